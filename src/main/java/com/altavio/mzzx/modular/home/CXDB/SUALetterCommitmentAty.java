@@ -1,0 +1,221 @@
+package com.altavio.mzzx.modular.home.CXDB;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.text.Html;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.altavio.mzzx.R;
+import com.altavio.mzzx.SUTOOL.SUSTR;
+import com.altavio.mzzx.api.SUHomeAPI;
+import com.altavio.mzzx.common.base.BaseActivity;
+import com.altavio.mzzx.common.base.BaseInterface;
+import com.altavio.mzzx.modular.home.SUMode.Mode_home_cxdb_cns;
+import com.altavio.mzzx.modular.home.activity.officeHallAty;
+import com.altavio.mzzx.utils.JsonUtils;
+import com.altavio.mzzx.utils.LoggerUtils;
+import com.altavio.mzzx.utils.NetUtils;
+import com.altavio.mzzx.utils.ToastUtils;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+
+/**
+ * Description:
+ * 承诺书
+ */
+@Route(path = "/aty/lettercommitment")
+public class SUALetterCommitmentAty extends BaseActivity implements BaseInterface {
+
+    @BindView(R.id.isArgen)
+    CheckBox isArgen;
+    @BindView(R.id.contextTv)
+    TextView contextTv;
+
+    /**
+     * Mirrors the agreement checkbox. Confirm moves on only while this is true.
+     */
+    private boolean flag = false;
+    private String contentLetterCommitment = "";
+
+    /**
+     * True only when the caller passed "task_old". The two ids below are then forwarded to the
+     * next screen.
+     */
+    private Boolean  TASK_TYPE = false;
+    private String  OLD_PROCESS_ID = "";
+    private String  OLD_INFO_ID = "";
+    /**
+     * Becomes true only once the commitment text has loaded. Until then confirm only shows a
+     * loading toast.
+     */
+    private boolean LOADING_OFF_DOC = false;
+
+    /**
+     * These three fields are filled from intent extras of the same names by the ARouter injector.
+     */
+    @Autowired
+    String type;
+    @Autowired
+    String display;
+    @Autowired
+    String povertyapplyId;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // initDatas may tick the box before initListeners attaches the listener, so it sets flag
+        // directly.
+        initViews();
+        initDatas();
+        initListeners();
+        getLetterCommitmentData();
+    }
+
+    @Override
+    protected int getLayoutID() {
+        return R.layout.home_aty_letter_commitment;
+    }
+
+
+    @Override
+    public void initViews() {
+
+    }
+
+    @Override
+    public void initDatas() {
+        //历史任务复选框赋值
+        if (SUSTR.GetNullStr(getIntent().getStringExtra("task_type")).equals("task_old")) {
+            TASK_TYPE = true;
+            OLD_PROCESS_ID = SUSTR.GetNullStr(getIntent().getStringExtra("process_id"));
+            OLD_INFO_ID = SUSTR.GetNullStr(getIntent().getStringExtra("info_id"));
+            System.out.println("承诺书历史任务TASK_TYPE================="+TASK_TYPE);
+            System.out.println("承诺书历史任务OLD_PROCESS_ID================="+OLD_PROCESS_ID);
+            System.out.println("承诺书历史任务OLD_INFO_ID================="+OLD_INFO_ID);
+            // A history task counts as already agreed, so confirm works without the user ticking
+            // the box.
+            isArgen.setChecked(true);
+            flag = true;
+        }
+    }
+
+
+    @Override
+    public void initListeners() {
+        isArgen.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
+                    flag = true;
+                } else {
+                    flag = false;
+                }
+            }
+        });
+    }
+
+    @OnClick({R.id.sua_cns_back, R.id.confirm})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.sua_cns_back:
+                // CLEAR_TOP returns to an existing officeHallAty and closes the activities above
+                // it.
+                Intent intent = new Intent();
+                intent.setClass(this, officeHallAty.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+                finish();
+                break;
+            case R.id.confirm:
+                if (!flag) {
+                    ToastUtils.inifoString("请您先同意《民政承诺书》");
+                } else {
+                    // Confirm needs both the agreement and the loaded text.
+                    if (!LOADING_OFF_DOC) {
+                        ToastUtils.inifoString("数据加载中!");
+                    } else{
+                        // Old tasks carry their ids forward. New tasks send empty strings for both
+                        // ids.
+                        if (TASK_TYPE) {
+                            ARouter.getInstance()
+                                    .build("/aty/SSU_HOME_CXDB_SHCXGZS")
+                                    .withString("task_type", "task_old")
+                                    .withString("process_id", OLD_PROCESS_ID)
+                                    .withString("info_id", OLD_INFO_ID)
+                                    .navigation();
+                        } else {
+                            ARouter.getInstance()
+                                    .build("/aty/SSU_HOME_CXDB_SHCXGZS")
+                                    .withString("task_type", "task_new")
+                                    .withString("process_id", "")
+                                    .withString("info_id", "")
+                                    .navigation();
+                        }
+                    }
+                }
+                break;
+        }
+
+    }
+
+    //民政承诺书
+    private void getLetterCommitmentData() {
+
+        // With no network the text is never requested, so LOADING_OFF_DOC stays false and confirm
+        // stays blocked.
+        if (!NetUtils.isNetConnected()) {
+            ToastUtils.inifoString("请检查您的网络");
+            return;
+        }
+        ShowPg();
+        SUHomeAPI.SULetterCommitmentAPI("CHN", new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                DismissPg();
+                String json = response.body();
+                LoggerUtils.d("=============承诺书=============" + json);
+
+                try {
+                    Mode_home_cxdb_cns mode_home_cxdb_cns = JsonUtils.json2Class(json, Mode_home_cxdb_cns.class);
+                    String code = mode_home_cxdb_cns.getCode();
+                    // Any code other than "1" leaves the text empty and confirm blocked.
+                    if ("1".equals(code)) {
+                        Mode_home_cxdb_cns.DataBean dataBean = JsonUtils.json2Class(JsonUtils.x2json(mode_home_cxdb_cns.getData()), Mode_home_cxdb_cns.DataBean.class);
+                        try{
+                            // The flag is set before the text is shown. If reading or rendering
+                            // the content throws, it is set back to false.
+                            LOADING_OFF_DOC = true;
+                            contentLetterCommitment = dataBean.getLegalContent();
+                            // The content is HTML, so it is rendered with Html.fromHtml rather
+                            // than shown as plain text.
+                            contextTv.setText(Html.fromHtml(contentLetterCommitment));
+                        } catch (Exception e) {
+                            LOADING_OFF_DOC = false;
+                            return;
+                        }
+                    }
+                } catch (Exception eqq) {
+                    return;
+                }
+            }
+            @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                DismissPg();
+                // A failed request keeps confirm blocked and shows a service error toast.
+                LOADING_OFF_DOC = false;
+                ToastUtils.info(R.string.service_exception_wait);
+            }
+        });
+    }
+}
