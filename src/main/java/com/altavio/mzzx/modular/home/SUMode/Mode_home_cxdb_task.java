@@ -1,0 +1,57 @@
+package com.altavio.mzzx.modular.home.SUMode;
+
+/**
+ * Reply to starting a process: the new process id and audit-info id, both ints.
+ */
+public class Mode_home_cxdb_task {
+
+    private String code;
+    private DataBean data;
+    private String message;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public static class DataBean {
+
+        private int infoId;
+        private int processId;
+
+        public int getInfoId() {
+            return infoId;
+        }
+
+        public void setInfoId(int infoId) {
+            this.infoId = infoId;
+        }
+
+        public int getProcessId() {
+            return processId;
+        }
+
+        public void setProcessId(int processId) {
+            this.processId = processId;
+        }
+    }
+}

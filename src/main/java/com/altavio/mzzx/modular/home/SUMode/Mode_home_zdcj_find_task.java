@@ -1,0 +1,96 @@
+package com.altavio.mzzx.modular.home.SUMode;
+
+import java.util.List;
+
+/**
+ * The unfinished applications of one type. The item keys are snake_case, as the server sends
+ * them; adress is spelled so on the wire.
+ */
+public class Mode_home_zdcj_find_task {
+
+    private String code;
+    private List<DataBean> data;
+    private String message;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public static class DataBean {
+
+        private String adress;
+        private int info_id;
+        private String personnel_title;
+        private String process_apply_time;
+        private int process_id;
+        private String user_phone;
+
+        public String getAdress() {
+            return adress;
+        }
+
+        public void setAdress(String adress) {
+            this.adress = adress;
+        }
+
+        public int getInfo_id() {
+            return info_id;
+        }
+
+        public void setInfo_id(int info_id) {
+            this.info_id = info_id;
+        }
+
+        public String getPersonnel_title() {
+            return personnel_title;
+        }
+
+        public void setPersonnel_title(String personnel_title) {
+            this.personnel_title = personnel_title;
+        }
+
+        public String getProcess_apply_time() {
+            return process_apply_time;
+        }
+
+        public void setProcess_apply_time(String process_apply_time) {
+            this.process_apply_time = process_apply_time;
+        }
+
+        public int getProcess_id() {
+            return process_id;
+        }
+
+        public void setProcess_id(int process_id) {
+            this.process_id = process_id;
+        }
+
+        public String getUser_phone() {
+            return user_phone;
+        }
+
+        public void setUser_phone(String user_phone) {
+            this.user_phone = user_phone;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.altavio.mzzx.modular.home.model;
+
+import com.altavio.mzzx.common.base.BaseResponseData;
+
+import java.util.List;
+
+/**
+ * A page of the legacy news list; the envelope's count holds the total number of items.
+ */
+public class NewsList extends BaseResponseData<List<NewsList.DataBean>> {
+
+    public static class DataBean {
+        private String newsTopic;
+        private String newsTime;
+        private String newsContent;
+        private String newsUrl;
+
+        public String getNewsTopic() {
+            return newsTopic;
+        }
+
+        public void setNewsTopic(String newsTopic) {
+            this.newsTopic = newsTopic;
+        }
+
+        public String getNewsTime() {
+            return newsTime;
+        }
+
+        public void setNewsTime(String newsTime) {
+            this.newsTime = newsTime;
+        }
+
+        public String getNewsContent() {
+            return newsContent;
+        }
+
+        public void setNewsContent(String newsContent) {
+            this.newsContent = newsContent;
+        }
+
+        public String getNewsUrl() {
+            return newsUrl;
+        }
+
+        public void setNewsUrl(String newsUrl) {
+            this.newsUrl = newsUrl;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.altavio.mzzx.modular.search.SUMode;
+
+import java.util.List;
+
+/**
+ * The nodes of one application's progress line. nodeLightUp is non-zero once the node is reached;
+ * auditTime stays null for a node not audited yet.
+ */
+public class Mode_search_info {
+
+    private String code;
+    private List<DataBean> data;
+    private String message;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public static class DataBean {
+
+        private String auditTime;
+        private int nodeLightUp;
+        private String templateTitle;
+
+        public String getAuditTime() {
+            return auditTime;
+        }
+
+        public void setAuditTime(String auditTime) {
+            this.auditTime = auditTime;
+        }
+
+        public int getNodeLightUp() {
+            return nodeLightUp;
+        }
+
+        public void setNodeLightUp(int nodeLightUp) {
+            this.nodeLightUp = nodeLightUp;
+        }
+
+        public String getTemplateTitle() {
+            return templateTitle;
+        }
+
+        public void setTemplateTitle(String templateTitle) {
+            this.templateTitle = templateTitle;
+        }
+    }
+}
