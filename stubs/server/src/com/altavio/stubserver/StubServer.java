@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -50,7 +51,7 @@ public final class StubServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 8080);
         StubServer s = start(port);
         System.out.println("Stub server (stand-in backend) listening on port " + s.port());
     }
@@ -59,7 +60,7 @@ public final class StubServer {
     public static StubServer start(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
         StubServer s = new StubServer();
-        s.http = HttpServer.create(new InetSocketAddress(port), 64);
+        s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
         s.pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -137,6 +138,9 @@ public final class StubServer {
                         + "</head><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8);
                 type = "text/html; charset=utf-8";
             }
+        } else if (path.endsWith(".apk")) { // the version record's download: a placeholder package
+            body = ("stand-in APK " + path).getBytes(StandardCharsets.UTF_8);
+            type = "application/vnd.android.package-archive";
         }
         if (body == null) return false;
         send(ex, 200, type, body);
