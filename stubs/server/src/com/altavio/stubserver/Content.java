@@ -89,6 +89,12 @@ final class Content {
         return m;
     }
 
+    /** The HTML of the news item with this id (its page at /news/{id}), or null. */
+    String article(String id) {
+        for (Map<String, Object> n : news) if (String.valueOf(n.get("newsId")).equals(id)) return (String) n.get("newsContent");
+        return null;
+    }
+
     private Object addViewCount(Req q) {
         for (Map<String, Object> n : news) {
             if (n.get("newsId").equals(q.i("newsId"))) {

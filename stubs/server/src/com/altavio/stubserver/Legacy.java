@@ -32,6 +32,7 @@ final class Legacy {
         r.put("/Usera/enterUsera.action", this::login);
         r.put("/Usera/selectByPrimaryKey.action", q -> ok(lusers.values().stream()
                 .filter(u -> String.valueOf(u.get("useraId")).equals(q.s("useraId"))).findFirst().orElse(null)));
+        r.put("/Usera/newPhone.action", this::newPhone);
         r.put("/New/selectNews.action", this::news);
         r.put("/Commitment/commitmentSelect.action", this::commitment);
         r.put("/Commitment/commitmentTwo.action", this::commitment);
@@ -62,6 +63,8 @@ final class Legacy {
         r.put("/login/updateUsername", this::store);
         r.put("/setting/addFeedback", this::store);
     }
+
+    Map<String, String> recordOf(String useraId) { return new HashMap<>(records.getOrDefault(useraId, Map.of())); }
 
     private Map<String, String> record(Req q) { return records.computeIfAbsent(q.s("useraId"), k -> new HashMap<>()); }
 
@@ -110,6 +113,21 @@ final class Legacy {
         return StubServer.reply("1", "登录成功", u);
     }
 
+    /** Binds a new phone to the legacy user once its SMS code checks out; the user then logs in with it. */
+    private Object newPhone(Req q) {
+        String phone = q.s("phone");
+        if (!srv.accounts.codeOk(phone, q.s("yzm"))) return fail("验证码错误");
+        if (lusers.containsKey(phone)) return fail("该手机号已绑定");
+        for (Map<String, Object> u : new ArrayList<>(lusers.values())) {
+            if (String.valueOf(u.get("useraId")).equals(q.s("useraId"))) {
+                lusers.remove(String.valueOf(u.get("useraPhotouser")));
+                u.put("useraPhotouser", phone);
+                lusers.put(phone, u);
+            }
+        }
+        return store(q);
+    }
+
     /** Legacy news list: ten a page from pageNo 1, count = total as a numeric string. */
     private Object news(Req q) {
         List<Map<String, Object>> all = srv.content.ofType("NEWS");
@@ -121,7 +139,7 @@ final class Legacy {
             m.put("newsTopic", n.get("newsTitle"));
             m.put("newsTime", n.get("newsCreateTime"));
             m.put("newsContent", n.get("newsContent"));
-            m.put("newsUrl", "images/" + n.get("newsImages"));
+            m.put("newsUrl", "http://203.0.113.10:10010/news/" + n.get("newsId"));
             out.add(m);
         }
         Map<String, Object> m = ok(out);
@@ -163,7 +181,7 @@ final class Legacy {
             Map<String, Object> p = new LinkedHashMap<>();
             p.put("policyId", n.get("newsId"));
             p.put("policyTopic", n.get("newsTitle"));
-            p.put("policyContent", n.get("newsContent"));
+            p.put("policyContent", ((String) n.get("newsContent")).replaceAll("<[^>]+>", "")); // shown as plain text
             p.put("policyPhoto", "images/" + n.get("newsImages"));
             p.put("policyUpload", n.get("newsCreateTime"));
             p.put("policyOrder", n.get("newsOrder"));

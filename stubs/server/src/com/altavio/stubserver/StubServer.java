@@ -82,6 +82,12 @@ public final class StubServer {
     /** The last SMS code sent to this phone (SU or legacy path), or null. */
     public synchronized String lastSmsCode(String phone) { return accounts.lastCode(phone); }
 
+    /** What the legacy *.action screens stored for this useraId: every param sent, images as "images/legacy/N.jpg". */
+    public synchronized Map<String, String> legacyRecord(String useraId) { return legacy.recordOf(useraId); }
+
+    /** The feedback texts this user sent through api/apiAppFeedBack/addAppFeedBack, oldest first. */
+    public synchronized java.util.List<String> feedbackOf(int userId) { return accounts.feedbackOf(userId); }
+
     /** Replaces the record answered by version/getVersion; "update" is the versionCode as a string. */
     public synchronized void setVersion(String update, String newVersion, String apkFileUrl, String updateLog, String targetSize) {
         Map<String, String> v = new LinkedHashMap<>();
@@ -131,8 +137,8 @@ public final class StubServer {
         } else if (path.startsWith("/slideshow/")) {
             body = images.get(path.substring(1));
             type = Images.contentType(path);
-        } else if (path.startsWith("/skip/")) {
-            String html = seed.faq.get(path.substring(6));
+        } else if (path.startsWith("/skip/") || path.startsWith("/news/")) {
+            String html = path.startsWith("/skip/") ? seed.faq.get(path.substring(6)) : content.article(path.substring(6));
             if (html != null) {
                 body = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
                         + "</head><body>" + html + "</body></html>").getBytes(StandardCharsets.UTF_8);

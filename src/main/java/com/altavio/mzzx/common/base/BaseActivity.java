@@ -15,7 +15,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 /**
- * Base of every screen: sets the layout of getLayoutID(), binds the views, injects the route
+ * Base of every screen: sets the layout of getLayoutID() (none for 0), binds the views, injects the route
  * extras, and offers the loading dialog, top-bar and fragment helpers.
  */
 public abstract class BaseActivity extends AppCompatActivity {
@@ -28,7 +28,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewManager.getInstance().addActivity(this);
-        setContentView(getLayoutID());
+        if (getLayoutID() != 0) {
+            setContentView(getLayoutID());
+        }
         ButterKnife.bind(this);
         ARouter.getInstance().inject(this);
     }

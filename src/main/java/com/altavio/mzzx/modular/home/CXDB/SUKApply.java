@@ -247,8 +247,8 @@ public class SUKApply extends BaseActivity {
                                 }
                             }
                             // No option matched, so the cause is shown as custom text under "其它".
-                            // ARR_INDEX is not set on this path.
                             if (isOk) {
+                                ARR_INDEX = qi_tar;
                                 create_tab_action(qi_tar, false);
                                 EDIT_VIEW.setVisibility(View.VISIBLE);
                                 EDIT_TEXT.setText(InfoCause);

@@ -693,7 +693,7 @@ public class SUKNDisability extends BaseActivity {
 
                             // Passes the historical ids on, marked "task_old".
                             ARouter.getInstance()
-                                    .build("/aty/SU_HOME_KNCJ_INFO")
+                                    .build("/aty/SU_HOME_ZDCJ_INFO").withString("img_route", "/aty/SU_HOME_KNCJ_IMG")
                                     .withString("task_type", "task_old")
                                     .withString("process_id", OLD_PROCESS_ID)
                                     .withString("personnel_id", OLD_PERSONNEL_ID)
@@ -703,7 +703,7 @@ public class SUKNDisability extends BaseActivity {
                             // A task created on this screen is passed on marked "task_old",
                             // together with its new ids.
                             ARouter.getInstance()
-                                    .build("/aty/SU_HOME_KNCJ_INFO")
+                                    .build("/aty/SU_HOME_ZDCJ_INFO").withString("img_route", "/aty/SU_HOME_KNCJ_IMG")
                                     .withString("task_type", "task_old")
                                     .withString("process_id", NEW_PROCESS_ID)
                                     .withString("personnel_id", NEW_PERSONNEL_ID)
@@ -711,7 +711,7 @@ public class SUKNDisability extends BaseActivity {
                                     .navigation();
                         } else {
                             ARouter.getInstance()
-                                    .build("/aty/SU_HOME_KNCJ_INFO")
+                                    .build("/aty/SU_HOME_ZDCJ_INFO").withString("img_route", "/aty/SU_HOME_KNCJ_IMG")
                                     .withString("task_type", "task_new")
                                     .withString("process_id", NEW_PROCESS_ID)
                                     .withString("personnel_id", NEW_PERSONNEL_ID)

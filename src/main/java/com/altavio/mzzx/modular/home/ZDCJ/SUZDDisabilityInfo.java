@@ -290,12 +290,13 @@ public class SUZDDisabilityInfo extends BaseActivity {
                     if("1".equals(model.getCode())){
 
                         // Both branches open the image page with the same ids. Only task_type
-                        // differs, and this page is not finished, so back returns here.
+                        // differs, and this page is not finished, so back returns here. The page
+                        // is the caller's img_route (KNCJ's), else ZDCJ's.
                         if(TASK_TYPE){
 
                             ARouter
                                     .getInstance()
-                                    .build("/aty/SU_HOME_ZDCJ_IMG")
+                                    .build(getIntent().hasExtra("img_route") ? getIntent().getStringExtra("img_route") : "/aty/SU_HOME_ZDCJ_IMG")
                                     .withString("task_type","task_old")
                                     .withString("process_id",NOW_HUZHU_PROCESS_ID)
                                     .withString("personnel_id",NOW_HUZHU_PERSONNEL_ID)
@@ -305,7 +306,7 @@ public class SUZDDisabilityInfo extends BaseActivity {
                         else{
                             ARouter
                                     .getInstance()
-                                    .build("/aty/SU_HOME_ZDCJ_IMG")
+                                    .build(getIntent().hasExtra("img_route") ? getIntent().getStringExtra("img_route") : "/aty/SU_HOME_ZDCJ_IMG")
                                     .withString("task_type","task_new")
                                     .withString("process_id",NOW_HUZHU_PROCESS_ID)
                                     .withString("personnel_id",NOW_HUZHU_PERSONNEL_ID)

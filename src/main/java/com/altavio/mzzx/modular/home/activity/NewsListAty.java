@@ -101,7 +101,7 @@ public class NewsListAty extends BaseActivity implements BaseInterface {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tapped item's topic and url go to the details screen as "title" and "url".
-                ARouter.getInstance().build("/aty/newslistdetails")
+                ARouter.getInstance().build("/aty/onlinenoticedetails")
                         .withString("title", data.get(position).getNewsTopic())
                         .withString("url", data.get(position).getNewsUrl())
                         .navigation();

@@ -1,0 +1,286 @@
+package com.altavio.mzzx.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.altavio.mzzx.APP;
+import com.altavio.mzzx.R;
+import com.altavio.mzzx.api.ApiMy;
+import com.altavio.mzzx.config.Constants;
+import com.altavio.mzzx.modular.MainActivity;
+import com.altavio.mzzx.modular.baidu.FaceLivenessExpActivity;
+import com.altavio.mzzx.modular.my.activity.InformRelativesAty;
+import com.altavio.mzzx.modular.my.activity.SecurityCenterAty;
+import com.altavio.mzzx.modular.my.activity.UpdatePhoneNumberAty;
+import com.altavio.mzzx.modular.my.activity.UserInfoAty;
+import com.lzy.okgo.OkGo;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+
+import okhttp3.Request;
+
+/** J33–J38 from the 我的 tab, and J4 the update check on the main screen. */
+public class MyTabTest extends MyAreaBase {
+
+    private static MainActivity myTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickText(main.findViewById(R.id.tabs), "我的");
+        return main;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int centre(Bitmap b) {
+        return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+    }
+
+    private static boolean near(int colour, int expected) {
+        for (int shift = 0; shift <= 16; shift += 8) {
+            if (Math.abs((colour >> shift & 0xff) - (expected >> shift & 0xff)) > 12) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void profileHeaderShowsTheUserOrInvitesToLogIn() throws Exception {
+        MainActivity loggedOut = myTab();
+        assertEquals("点击登录", text(loggedOut, R.id.userPhone));
+
+        String phone = registerAndLogIn();
+        certify("张三");
+        MainActivity main = myTab();
+        waitFor(() -> "张三".equals(text(main, R.id.nickname)));
+        assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), text(main, R.id.userPhone));
+    }
+
+    @Test
+    public void changesTheAvatar() throws Exception {
+        registerAndLogIn();
+        MainActivity main = myTab();
+        main.findViewById(R.id.userInfo).performClick();
+        UserInfoAty info = startNext();
+        info.findViewById(R.id.photoRl).performClick();
+        Intent picker = shadowOf(info).getNextStartedActivityForResult().intent;
+
+        // a big green photo from the gallery
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(jpeg(0xff20c040, 2000, 1500));
+        }
+        ArrayList<String> chosen = new ArrayList<>();
+        chosen.add(photo.getPath());
+        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", chosen));
+        waitForToast("头像修改成功!");
+
+        // the server serves the compressed picture as the user's head image
+        String link = call(ApiMy::SUUserInfo).getJSONObject("data").getString("userHeadImg");
+        byte[] served = OkGo.getInstance().getOkHttpClient().newCall(new Request.Builder()
+                .url("http://203.0.113.10:10010/images/" + link).build()).execute().body().bytes();
+        Bitmap uploaded = BitmapFactory.decodeByteArray(served, 0, served.length);
+        assertEquals(1000, uploaded.getWidth());
+        assertTrue(near(centre(uploaded), 0xff20c040));
+
+        // the header shows it
+        MainActivity again = myTab();
+        ImageView head = again.findViewById(R.id.radiusImageView);
+        waitFor(() -> ("http://203.0.113.10:10010/images/" + link).equals(loadedInto(head)));
+        assertTrue(head.getDrawable() instanceof BitmapDrawable);
+    }
+
+    /** The address Glide has finished loading into the view, or null. */
+    private static Object loadedInto(ImageView view) {
+        try {
+            Object request = view.getTag();
+            if (!(request instanceof com.bumptech.glide.request.Request) || !((com.bumptech.glide.request.Request) request).isComplete()) {
+                return null;
+            }
+            java.lang.reflect.Field model = request.getClass().getDeclaredField("model");
+            model.setAccessible(true);
+            return model.get(request);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void changesThePhoneNumber() throws Exception {
+        registerAndLogIn();
+        UpdatePhoneNumberAty update = openPhoneChange();
+        String newPhone = newPhone();
+        ((EditText) update.findViewById(R.id.loginPhoneNumber)).setText(newPhone);
+        update.findViewById(R.id.getSmsCode).performClick();
+        waitForToast("发送短信验证码成功");
+        ((EditText) update.findViewById(R.id.loginSmsCode)).setText(server.lastSmsCode(newPhone));
+        update.findViewById(R.id.next).performClick();
+        waitForToast("修改手机号为成功!");
+        assertTrue(update.isFinishing());
+
+        logIn(newPhone, "abc123");
+    }
+
+    private static UpdatePhoneNumberAty openPhoneChange() {
+        MainActivity main = myTab();
+        main.findViewById(R.id.userInfo).performClick();
+        UserInfoAty info = startNext();
+        info.findViewById(R.id.phoneNumber).performClick();
+        return startNext();
+    }
+
+    @Test
+    public void phoneChangeChecksItsInput() throws Exception {
+        registerAndLogIn();
+        UpdatePhoneNumberAty update = openPhoneChange();
+        EditText phone = update.findViewById(R.id.loginPhoneNumber);
+        EditText code = update.findViewById(R.id.loginSmsCode);
+        phone.setText("1390000000");
+        update.findViewById(R.id.getSmsCode).performClick();
+        assertEquals("请输入正确的手机号", latestToast());
+        update.findViewById(R.id.next).performClick();
+        assertEquals("请输入正确手机号", latestToast());
+        phone.setText(newPhone());
+        update.findViewById(R.id.next).performClick();
+        assertEquals("请输入正确的验证码", latestToast());
+        // the server refuses a wrong code
+        code.setText("000000");
+        update.findViewById(R.id.next).performClick();
+        waitForToast("验证码错误");
+        assertTrue(!update.isFinishing());
+    }
+
+    @Test
+    public void monthlyLivenessCheck() throws Exception {
+        registerAndLogIn();
+        certify("李四");
+        MainActivity main = myTab();
+        main.findViewById(R.id.survivalCertification).performClick();
+        assertTrue(startNext() instanceof FaceLivenessExpActivity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> latestDialog() != null && findText(latestDialog().getWindow().getDecorView(), "检测成功") != null);
+
+        // recorded: this month's check is done
+        main.findViewById(R.id.survivalCertification).performClick();
+        waitForToast("本月已完成活体认证");
+    }
+
+    @Test
+    public void livenessCheckRefusals() throws Exception {
+        registerAndLogIn();
+        MainActivity main = myTab();
+        main.findViewById(R.id.survivalCertification).performClick();
+        waitForToast("请先进行实名认证");
+
+        // the server refuses the captured image (the login has expired meanwhile)
+        certify("王五");
+        main.findViewById(R.id.survivalCertification).performClick();
+        assertTrue(startNext() instanceof FaceLivenessExpActivity);
+        APP.mSpUtils.putString("token", "expired");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> latestDialog() != null && findText(latestDialog().getWindow().getDecorView(), "重新认证") != null);
+        assertNotNull(findText(latestDialog().getWindow().getDecorView(), "活体检测失败"));
+    }
+
+    @Test
+    public void relativesNoticeShowsTheServersImage() {
+        MainActivity main = myTab();
+        main.findViewById(R.id.informRelatives).performClick();
+        InformRelativesAty notice = startNext();
+        ImageView img = notice.findViewById(R.id.img);
+        waitFor(() -> img.getDrawable() instanceof BitmapDrawable);
+        assertTrue(near(centre(((BitmapDrawable) img.getDrawable()).getBitmap()), 0xffe0a040));
+    }
+
+    @Test
+    public void securityCentre() {
+        MainActivity main = myTab();
+        main.findViewById(R.id.securityCenter).performClick();
+        SecurityCenterAty centre = startNext();
+        assertNotNull(findText(centre.findViewById(R.id.topBar), "安全中心"));
+        assertNotNull(findText(centre.getWindow().getDecorView(), "账号安全提示"));
+    }
+
+    @Test
+    public void updateCheckOnTheMainScreen() throws Exception {
+        try {
+            server.setVersion("1", "1.0", "http://203.0.113.10:11111/app.apk", "当前已是最新版本", "5M");
+            Robolectric.buildActivity(MainActivity.class).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            waitFor(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+            assertNull(latestDialog());
+
+            server.setVersion("2", "2.0", "http://203.0.113.10:11111/mzzx-2.0.apk", "修复问题", "5M");
+            Robolectric.buildActivity(MainActivity.class).setup();
+            waitFor(() -> latestDialog() != null);
+            Dialog dialog = latestDialog();
+            assertNotNull(findText(dialog.getWindow().getDecorView(), "是否升级到2.0版本？"));
+            clickText(dialog.getWindow().getDecorView(), "升级");
+            waitFor(() -> findText(dialog.getWindow().getDecorView(), "安装") != null);
+            assertTrue(new File(Constants.FILEURL, "mzzx-2.0.apk").length() > 0);
+        } finally {
+            server.setVersion("0", "1.0.0", "http://203.0.113.10:11111/app.apk", "当前已是最新版本", "5M");
+        }
+    }
+
+    @Test
+    public void refusedPermissionsShowTheirMessages() throws Exception {
+        registerAndLogIn();
+        MainActivity main = myTab();
+        main.findViewById(R.id.userInfo).performClick();
+        UserInfoAty info = startNext();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        info.findViewById(R.id.photoRl).performClick();
+        refuse(info);
+        waitForToast("请允许打开相机权限");
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(info).getNextStartedActivityForResult()) != null) {
+            assertTrue(!String.valueOf(started.intent.getComponent()).contains("PhotoPicker"));
+        }
+
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity refused = Robolectric.buildActivity(MainActivity.class).setup().get();
+        refuse(refused);
+        waitForToast("请允许打开存储读写权限");
+    }
+
+    /** The user answers "deny" to the permission request the activity made last. */
+    private static void refuse(Activity activity) {
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String latestToast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+}
