@@ -31,15 +31,14 @@ import com.altavio.mzzx.api.ApiAccount;
 import com.altavio.mzzx.api.SUHomeAPI;
 import com.altavio.mzzx.modular.home.CXDB.*;
 import com.altavio.mzzx.modular.home.activity.officeHallAty;
+import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -147,11 +146,9 @@ public class CxdbApplicationTest extends AppTestBase {
             a = next(doc);
             assertEquals(d.pid, a.getIntent().getStringExtra("process_id"));
             assertTrue(((CheckBox) a.findViewById(R.id.isArgen)).isChecked());
-            waitLoaded(a, R.id.contextTv);
             click(a, R.id.confirm);
         }
         a = next(SUBAuthorizationCertificateAty.class);
-        waitLoaded(a, R.id.su_home_cxdb_sqs_text);
         click(a, R.id.su_home_cxdb_sqs_btn);
         a = next(SUCApplicationPhotosAty.class);
         ImageView photo = a.findViewById(R.id.addApplicationPhoto);
@@ -167,11 +164,9 @@ public class CxdbApplicationTest extends AppTestBase {
 
     @Test
     public void j16LaterStepsResumePrefilledAndGoOnWithoutReentry() throws Exception {
-        Draft d = draft(25);
-        SUHomeAPI.SU_HOME_BSDT_CXDB_SUK_API("家中失火", d.info, ok());
-        waitAudit(d.pid, j -> "家中失火".equals(j.getJSONObject("applyAuditInfo").getString("infoCause")));
+        Draft d = draft(24);
+        call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUK_API("家中失火", d.info, cb)); // a reason typed under 其它
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUH_FCCL");
-        waitIdle();
         waitText(a, R.id.suh_house_zfxz, "租赁");
         assertEquals("80", text(a, R.id.suh_house_jzmj));
         assertEquals("否", text(a, R.id.suh_car_bool));
@@ -202,7 +197,6 @@ public class CxdbApplicationTest extends AppTestBase {
         String[] texts = {"本人承诺", "诚信档案"};
         for (int i = 0; i < 2; i++) {
             Activity a = next(docs[i]);
-            waitLoaded(a, R.id.contextTv);
             assertTrue(text(a, R.id.contextTv).contains(texts[i]));
             click(a, R.id.confirm);
             assertEquals("请您先同意" + names[i], ShadowToast.getTextOfLatestToast());
@@ -211,7 +205,6 @@ public class CxdbApplicationTest extends AppTestBase {
             click(a, R.id.confirm);
         }
         Activity a = next(SUBAuthorizationCertificateAty.class);
-        waitLoaded(a, R.id.su_home_cxdb_sqs_text);
         assertTrue(text(a, R.id.su_home_cxdb_sqs_text).contains("授权民政部门"));
         click(a, R.id.su_home_cxdb_sqs_btn);
         assertEquals("task_new", next(SUCApplicationPhotosAty.class).getIntent().getStringExtra("task_type"));
@@ -239,7 +232,6 @@ public class CxdbApplicationTest extends AppTestBase {
     public void j19HouseholdInfoIsCheckedAndSaved() throws Exception {
         Draft d = draft(18);
         Activity a = open(d, "/aty/SU_HOME_PROPOSERFAMILYINFO");
-        waitIdle();
         click(a, R.id.su_home_cxdb_sqr_hkszcz);
         assertEquals("请先输入所在地区!", ShadowToast.getTextOfLatestToast());
         fillHousehold(a);
@@ -344,7 +336,6 @@ public class CxdbApplicationTest extends AppTestBase {
     public void j22HousingAndCarAreCheckedAndSaved() throws Exception {
         Draft d = draft(21);
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUH_FCCL");
-        waitIdle();
         click(a, R.id.suh_next);
         assertEquals("请选择住房性质", ShadowToast.getTextOfLatestToast());
         fillHouse(a, "80", 1);
@@ -475,10 +466,13 @@ public class CxdbApplicationTest extends AppTestBase {
         waitItems(a, R.id.sum_tab, 2);
         click(a, R.id.sum_btn);
         clickText(latestDialog().getWindow().getDecorView(), "取消");
-        assertEquals("DRAFT", audit(d.pid).getString("processAuditState"));
+        JSONObject draft = audit(d.pid);
+        assertEquals("DRAFT", draft.getString("processAuditState"));
         submit(a);
         waitForToast("您申请的城乡低保已提交成功，请等待审核!");
-        assertEquals("TONGGUO", audit(d.pid).getString("processAuditState"));
+        JSONObject sent = audit(d.pid);
+        assertEquals("TONGGUO", sent.getString("processAuditState"));
+        assertFalse(draft.getString("processTemplateCurrent").equals(sent.getString("processTemplateCurrent")));
         assertEquals("[]", unfinished());
     }
 
@@ -487,12 +481,10 @@ public class CxdbApplicationTest extends AppTestBase {
     private static void agreeToDocuments() {
         for (Class<? extends Activity> doc : new Class[]{SUALetterCommitmentAty.class, SUASocialCredibility.class}) {
             Activity a = next(doc);
-            waitLoaded(a, R.id.contextTv);
             click(a, R.id.isArgen);
             click(a, R.id.confirm);
         }
         Activity a = next(SUBAuthorizationCertificateAty.class);
-        waitLoaded(a, R.id.su_home_cxdb_sqs_text);
         click(a, R.id.su_home_cxdb_sqs_btn);
     }
 
@@ -560,7 +552,7 @@ public class CxdbApplicationTest extends AppTestBase {
     private static void fillHouse(Activity a, String area, int car) {
         pick(a, R.id.suh_house_zfxz, 0);
         pick(a, R.id.suh_car_bool, car);
-        waitIdle();
+        quiet(); // the application itself is loaded after the dictionaries
         type(a, R.id.suh_house_num, "1");
         click(a, R.id.suh_house_time);
         confirmDate();
@@ -580,7 +572,6 @@ public class CxdbApplicationTest extends AppTestBase {
 
     /** The twelve amounts 100, 200, … 1200 in screen order. */
     private static void fillAssets(Activity a) {
-        waitIdle();
         int[] ids = {R.id.sui_jtcc_jrcc, R.id.sui_jtcc_jyxcc, R.id.sui_jtcc_zgdxfp, R.id.sui_jtsr_gzxsr, R.id.sui_jtsr_jtjysr,
                 R.id.sui_jtsr_ccxsr, R.id.sui_jtsr_zyxsr, R.id.sui_jtsr_qtsr, R.id.sui_jtzc_shzc, R.id.sui_jtzc_jyzc,
                 R.id.sui_jtzc_ylzc, R.id.sui_jtzc_qtzc};
@@ -718,14 +709,6 @@ public class CxdbApplicationTest extends AppTestBase {
         return body.get();
     }
 
-    private static StringCallback ok() {
-        return new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-            }
-        };
-    }
-
     private static JSONObject data(String body) throws Exception {
         return new JSONObject(body).getJSONObject("data");
     }
@@ -744,16 +727,6 @@ public class CxdbApplicationTest extends AppTestBase {
         boolean test(JSONObject application) throws Exception;
     }
 
-    private static void waitAudit(String processId, Check check) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        JSONObject d = audit(processId);
-        while (!check.test(d)) {
-            assertTrue("server state not reached: " + d, System.currentTimeMillis() < end);
-            Thread.sleep(50);
-            d = audit(processId);
-        }
-    }
-
     // ---------------- driving the screens ----------------
 
     /** Opens a step by its route with the extras the step before passes (none of them for a new task). */
@@ -768,7 +741,7 @@ public class CxdbApplicationTest extends AppTestBase {
         }
         card.navigation();
         Activity a = startNext();
-        waitFor(() -> true);
+        quiet();
         return a;
     }
 
@@ -776,16 +749,26 @@ public class CxdbApplicationTest extends AppTestBase {
     private static <T extends Activity> T next(Class<T> type) {
         Activity a = startNext();
         assertEquals("toast: " + ShadowToast.getTextOfLatestToast(), type, a.getClass());
+        quiet();
         return (T) a;
     }
 
+    /** Waits until the screen's server calls have all been answered and handled. */
+    private static void quiet() {
+        okhttp3.Dispatcher net = OkGo.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> net.runningCallsCount() + net.queuedCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
     private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
+        View v = a.findViewById(id);
+        assertTrue("not on screen: " + v, v.isShown() && v.isEnabled());
+        v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A finger tap in the middle of the view (it reaches whatever the user's finger would). */
     private static void tap(View v) {
+        assertTrue("not on screen: " + v, v.isShown());
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
@@ -822,6 +805,7 @@ public class CxdbApplicationTest extends AppTestBase {
         Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
         shadowOf(a).getNextStartedActivity(); // the picker itself is not opened
         File f = File.createTempFile("pick", ".jpg");
+        f.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(f)) {
             out.write(jpegBytes());
         }
@@ -839,25 +823,14 @@ public class CxdbApplicationTest extends AppTestBase {
         waitFor(() -> list.getAdapter() != before);
     }
 
-    /** Waits until the server holds the upload and the screen has its reply (no loading dialog). */
+    /** Waits until the server holds the upload and the screen has handled the reply. */
     private static void uploaded(String processId, Check check) throws Exception {
-        waitAudit(processId, check);
-        waitIdle();
-    }
-
-    private static void waitIdle() {
-        waitFor(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d instanceof QMUITipDialog && d.isShowing()) {
-                    return false;
-                }
-            }
-            return true;
-        });
-    }
-
-    private static void waitLoaded(Activity a, int id) {
-        waitFor(() -> ((TextView) a.findViewById(id)).getText().length() > 0);
+        long end = System.currentTimeMillis() + 10000;
+        for (JSONObject d = audit(processId); !check.test(d); d = audit(processId)) {
+            assertTrue("not on the server: " + d, System.currentTimeMillis() < end);
+            Thread.sleep(50);
+        }
+        quiet();
     }
 
     private static void waitText(Activity a, int id, String text) {

@@ -17,7 +17,6 @@ import com.altavio.mzzx.APP;
 import com.altavio.mzzx.R;
 import com.altavio.mzzx.api.ApiHome;
 import com.altavio.mzzx.api.ApiMy;
-import com.altavio.mzzx.modular.account.activity.InputFingerprintAty;
 import com.altavio.mzzx.modular.home.activity.LocationAty;
 import com.altavio.mzzx.modular.home.activity.PolicyInterpretationDetailsAty;
 import com.altavio.mzzx.modular.home.activity.SelectCityAty;

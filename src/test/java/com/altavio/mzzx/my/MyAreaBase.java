@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 import android.widget.EditText;
 
-import com.altavio.mzzx.APP;
 import com.altavio.mzzx.AppTestBase;
 import com.altavio.mzzx.R;
 import com.altavio.mzzx.api.ApiAccount;
@@ -81,9 +80,5 @@ abstract class MyAreaBase extends AppTestBase {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         return out.toByteArray();
-    }
-
-    static String userId() {
-        return APP.mSpUtils.getString("userId");
     }
 }
