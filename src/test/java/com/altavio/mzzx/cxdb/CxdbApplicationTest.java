@@ -420,6 +420,9 @@ public class CxdbApplicationTest extends AppTestBase {
         assertEquals("李四", text(row(list, R.id.suj_syr_RecyclerView, 0), R.id.suj_img_cell_name_b));
         assertEquals("王五", text(row(list, R.id.suj_fyr_RecyclerView, 0), R.id.suj_img_cell_name_b));
         assertEquals("(儿子)", text(row(list, R.id.suj_fyr_RecyclerView, 0), R.id.suj_img_cell_name_c));
+        tap(row(list, R.id.suj_fyr_RecyclerView, 0));
+        View editor = next(SUJFYR.class).getWindow().getDecorView();
+        waitFor(() -> "王五".equals(text(editor, R.id.suj_fyr_name)));
         click(list, R.id.suj_next);
         next(SUKApply.class);
     }

@@ -215,12 +215,12 @@ public class HomeTest extends AppTestBase {
         officeHallAty hall = openOfficeHall();
         for (Object[] type : types) {
             hall.findViewById((Integer) type[1]).performClick();
-            waitFor(() -> latestDialog() != null && latestDialog().isShowing());
+            waitForDialogWith("继续办理");
             clickText(latestDialog().getWindow().getDecorView(), "继续办理");
             assertTrue(nextIntent().getComponent().getClassName().endsWith("." + type[2]));
         }
         hall.findViewById(R.id.urbanRuralAllowance).performClick();
-        waitFor(() -> latestDialog() != null && latestDialog().isShowing());
+        waitForDialogWith("重新申请");
         clickText(latestDialog().getWindow().getDecorView(), "重新申请");
         Intent next = nextIntent();
         assertTrue(next.getComponent().getClassName().endsWith(".SUALetterCommitmentAty"));
@@ -228,6 +228,12 @@ public class HomeTest extends AppTestBase {
     }
 
     // ---- helpers ----
+
+    /** The latest dialog may still be the loading one: wait for the one that shows the text. */
+    private static void waitForDialogWith(String text) {
+        waitFor(() -> latestDialog() != null && latestDialog().isShowing()
+                && findText(latestDialog().getWindow().getDecorView(), text) != null);
+    }
 
     /** MainActivity on its home tab, for a user who has accepted the agreement before. */
     private static MainActivity home() {

@@ -237,37 +237,37 @@ public class SUJFYR extends BaseActivity {
                     Mode_home_cxdb_task_suj baseResponse = JsonUtils.json2Class(USER_JSON, Mode_home_cxdb_task_suj.class);
                     String CDOE = baseResponse.getCode();
                     if ("1".equals(CDOE)) {
-                        // Pre-fill reads the SHANYANGREN list at OLD_ARR_INDEX. An out-of-range
+                        // Pre-fill reads the FUYANGREN list at OLD_ARR_INDEX. An out-of-range
                         // index or a missing part throws into the empty catch before any field is
                         // set, so the form stays blank and FYR_PERSONNEL_ID stays "".
-                        FYR_PERSONNEL_ID = baseResponse.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelId() + "";
+                        FYR_PERSONNEL_ID = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelId() + "";
                         // Appending "" turns a null value into the text "null", so each length
                         // check below skips only empty strings.
-                        String fName = baseResponse.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle() + "";
+                        String fName = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle() + "";
                         if (fName.length() != 0) {
                             VIEW_NAME.setText(fName);
                         }
-                        String _SYR_GXY = baseResponse.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle() + "";
+                        String _SYR_GXY = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle() + "";
                         if (_SYR_GXY.length() != 0) {
                             VIEW_YHZGX.setText(_SYR_GXY);
                         }
-                        String _SYR_REGISTIME = baseResponse.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime() + "";
+                        String _SYR_REGISTIME = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime() + "";
                         if (_SYR_REGISTIME.length() != 0) {
                             VIEW_TIME.setText(_SYR_REGISTIME);
                         }
-                        String _SYR_JOB = baseResponse.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelJob() + "";
+                        String _SYR_JOB = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelJob() + "";
                         if (_SYR_JOB.length() != 0) {
                             VIEW_XZY.setText(_SYR_JOB);
                         }
-                        String _SYR_INCOME = baseResponse.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome() + "";
+                        String _SYR_INCOME = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome() + "";
                         if (_SYR_INCOME.length() != 0) {
                             VIEW_YSR.setText(_SYR_INCOME);
                         }
-                        String _SYR_ADDR = baseResponse.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea() + "";
+                        String _SYR_ADDR = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea() + "";
                         if (_SYR_ADDR.length() != 0) {
                             VIEW_ADDR.setText(_SYR_ADDR);
                         }
-                        String _SYR_MONEY = baseResponse.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment() + "";
+                        String _SYR_MONEY = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment() + "";
                         if (_SYR_MONEY.length() != 0) {
                             VIEW_MONEY.setText(_SYR_MONEY);
                         }
