@@ -78,11 +78,8 @@ public class BottomDialog extends Dialog {
         scroll.addView(mList);
         root.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(300)));
         setContentView(root);
-        Window window = getWindow();
-        if (window != null) {
-            window.setGravity(Gravity.BOTTOM);
-            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        getWindow().setGravity(Gravity.BOTTOM);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         refresh();
     }
 
@@ -129,13 +126,11 @@ public class BottomDialog extends Dialog {
             return;
         }
         int last = mLevel;
-        if (mListener != null) {
-            mListener.onAddressSelected(
-                    new Province(id(mChosen[0]), name(mChosen[0])),
-                    last >= 1 ? new City(id(mChosen[1]), name(mChosen[1])) : null,
-                    last >= 2 ? new County(id(mChosen[2]), name(mChosen[2])) : null,
-                    last >= 3 ? new Street(id(mChosen[3]), name(mChosen[3])) : null);
-        }
+        mListener.onAddressSelected(
+                new Province(id(mChosen[0]), name(mChosen[0])),
+                last >= 1 ? new City(id(mChosen[1]), name(mChosen[1])) : null,
+                last >= 2 ? new County(id(mChosen[2]), name(mChosen[2])) : null,
+                last >= 3 ? new Street(id(mChosen[3]), name(mChosen[3])) : null);
     }
 
     /** Lines one level below the given line (-1 for the provinces). */

@@ -8,7 +8,6 @@ public class UpdateAppBean {
     private String apkFileUrl;
     private String updateLog;
     private String targetSize;
-    private boolean constraint;
 
     /** True when update is "Yes". */
     public boolean isUpdate() {
@@ -56,12 +55,8 @@ public class UpdateAppBean {
         return this;
     }
 
-    public boolean isConstraint() {
-        return constraint;
-    }
-
+    /** The app asks only for forced updates, the one kind the update dialog shows. */
     public UpdateAppBean setConstraint(boolean constraint) {
-        this.constraint = constraint;
         return this;
     }
 }

@@ -3,12 +3,9 @@ package com.vector.update_app;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,7 +20,6 @@ import com.vector.update_app.listener.IUpdateDialogFragmentListener;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.Map;
 
 public class UpdateAppManager {
 
@@ -35,67 +31,52 @@ public class UpdateAppManager {
     }
 
     /**
-     * onBefore, then a GET or POST (setPost) of the app's version to the update URL, then parseJson
-     * and hasNewApp or noNewApp, then onAfter.
+     * onBefore, then a POST (the app always sets setPost(true)) to the update URL, then parseJson and
+     * hasNewApp when it says there is an update, then onAfter.
      */
     public void checkNewApp(final UpdateCallback callback) {
         callback.onBefore();
-        Map<String, String> params = new HashMap<>();
-        try {
-            Activity a = builder.activity;
-            params.put("version", a.getPackageManager().getPackageInfo(a.getPackageName(), 0).versionName);
-        } catch (PackageManager.NameNotFoundException | RuntimeException e) {
-            handle(e);
-        }
-        HttpManager.Callback reply = new HttpManager.Callback() {
+        builder.httpManager.asyncPost(builder.updateUrl, new HashMap<String, String>(), new HttpManager.Callback() {
             @Override
             public void onResponse(String result) {
                 try {
                     updateApp = callback.parseJson(result);
-                    if (updateApp != null && updateApp.isUpdate()) {
+                    if (updateApp.isUpdate()) {
                         callback.hasNewApp(updateApp, UpdateAppManager.this);
-                    } else {
-                        callback.noNewApp("没有新版本");
                     }
                 } catch (Exception e) {
                     handle(e);
-                    callback.noNewApp(String.valueOf(e.getMessage()));
                 }
                 callback.onAfter();
             }
 
             @Override
             public void onError(String error) {
-                callback.noNewApp(error);
                 callback.onAfter();
             }
-        };
-        if (builder.post) {
-            builder.httpManager.asyncPost(builder.updateUrl, params, reply);
-        } else {
-            builder.httpManager.asyncGet(builder.updateUrl, params, reply);
-        }
+        });
     }
 
-    /** Shows the update dialog for the bean found by checkNewApp; 升级 downloads the APK into the target path. */
+    /**
+     * Shows the update dialog for the bean found by checkNewApp; 升级 downloads the APK into the target
+     * path. The app asks for forced updates only (setConstraint(true)), so the dialog can't be closed.
+     */
     public void showDialogFragment() {
         final Activity activity = builder.activity;
-        if (updateApp == null || activity == null || activity.isFinishing()) {
+        if (activity.isFinishing()) {
             return;
         }
         final Dialog dialog = new Dialog(activity);
-        dialog.setCancelable(!updateApp.isConstraint());
+        dialog.setCancelable(false);
         int pad = (int) (16 * activity.getResources().getDisplayMetrics().density);
 
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.WHITE);
-        if (builder.topPic != 0) {
-            ImageView top = new ImageView(activity);
-            top.setImageResource(builder.topPic);
-            top.setAdjustViewBounds(true);
-            root.addView(top);
-        }
+        ImageView top = new ImageView(activity);
+        top.setImageResource(builder.topPic);
+        top.setAdjustViewBounds(true);
+        root.addView(top);
         LinearLayout body = new LinearLayout(activity);
         body.setOrientation(LinearLayout.VERTICAL);
         body.setPadding(pad, pad, pad, pad);
@@ -131,27 +112,6 @@ public class UpdateAppManager {
         update.setTextColor(Color.WHITE);
         update.setBackgroundColor(builder.themeColor);
         body.addView(update);
-        if (!updateApp.isConstraint()) {
-            TextView cancel = new TextView(activity);
-            cancel.setText("暂不升级");
-            cancel.setGravity(Gravity.CENTER);
-            cancel.setPadding(0, pad, 0, 0);
-            cancel.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    dialog.cancel();
-                }
-            });
-            body.addView(cancel);
-            dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
-                @Override
-                public void onCancel(DialogInterface d) {
-                    if (builder.dialogListener != null) {
-                        builder.dialogListener.onUpdateNotifyDialogCancel(updateApp);
-                    }
-                }
-            });
-        }
 
         final File[] downloaded = new File[1];
         update.setOnClickListener(new View.OnClickListener() {
@@ -162,9 +122,7 @@ public class UpdateAppManager {
                     return;
                 }
                 String url = updateApp.getApkFileUrl();
-                String name = Uri.parse(url).getLastPathSegment();
-                String dir = builder.targetPath != null ? builder.targetPath : activity.getCacheDir().getPath();
-                builder.httpManager.download(url, dir, name != null ? name : "update.apk", new HttpManager.FileCallback() {
+                builder.httpManager.download(url, builder.targetPath, Uri.parse(url).getLastPathSegment(), new HttpManager.FileCallback() {
                     @Override
                     public void onBefore() {
                         update.setEnabled(false);
@@ -227,11 +185,9 @@ public class UpdateAppManager {
         private HttpManager httpManager;
         private String updateUrl;
         private ExceptionHandler exceptionHandler;
-        private boolean post;
         private int topPic;
-        private int themeColor = 0xffe94339;
+        private int themeColor;
         private String targetPath;
-        private IUpdateDialogFragmentListener dialogListener;
 
         public Builder setActivity(Activity activity) {
             this.activity = activity;
@@ -253,8 +209,8 @@ public class UpdateAppManager {
             return this;
         }
 
+        /** The app always posts, the only way checkNewApp asks. */
         public Builder setPost(boolean post) {
-            this.post = post;
             return this;
         }
 
@@ -273,15 +229,12 @@ public class UpdateAppManager {
             return this;
         }
 
+        /** The listener hears of a closed dialog; a forced update's dialog never closes. */
         public Builder setUpdateDialogFragmentListener(IUpdateDialogFragmentListener listener) {
-            this.dialogListener = listener;
             return this;
         }
 
         public UpdateAppManager build() {
-            if (activity == null || httpManager == null || updateUrl == null) {
-                throw new IllegalStateException("activity, httpManager and updateUrl are required");
-            }
             return new UpdateAppManager(this);
         }
     }

@@ -3,14 +3,10 @@ package com.vector.update_app;
 
 public abstract class UpdateCallback {
 
-    /** Turns the server's reply into a bean; isUpdate() decides between hasNewApp and noNewApp. */
+    /** Turns the server's reply into a bean; isUpdate() decides whether hasNewApp runs. */
     protected abstract UpdateAppBean parseJson(String json);
 
     protected abstract void hasNewApp(UpdateAppBean updateApp, UpdateAppManager updateAppManager);
-
-    /** No update, or the check failed (error says why). */
-    protected void noNewApp(String error) {
-    }
 
     /** Before the request is sent. */
     public void onBefore() {

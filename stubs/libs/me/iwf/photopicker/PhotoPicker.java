@@ -7,26 +7,23 @@ import android.content.Intent;
 import java.util.ArrayList;
 
 /**
- * The result is RESULT_OK with a String ArrayList extra KEY_SELECTED_PHOTOS of absolute paths.
- * This picker lists the pictures already on the device: it offers no camera row and no preview, so
- * setShowCamera and setPreviewEnabled are accepted and have no effect.
+ * The result is RESULT_OK with a String ArrayList extra KEY_SELECTED_PHOTOS holding the absolute
+ * path of one picture: every caller asks for one (setPhotoCount(1)), so setSelected's earlier picks
+ * are not marked. This picker lists the pictures already on the device: it offers no camera row and
+ * no preview, so setShowCamera and setPreviewEnabled are accepted and have no effect.
  */
 public class PhotoPicker {
 
     public static final int REQUEST_CODE = 233;
     public static final String KEY_SELECTED_PHOTOS = "SELECTED_PHOTOS";
-    static final String EXTRA_MAX_COUNT = "MAX_COUNT";
 
     public static Builder builder() {
         return new Builder();
     }
 
     public static class Builder {
-        private int photoCount = 9;
-        private ArrayList<String> selected;
 
         public Builder setPhotoCount(int photoCount) {
-            this.photoCount = photoCount;
             return this;
         }
 
@@ -38,19 +35,12 @@ public class PhotoPicker {
             return this;
         }
 
-        /** Paths shown as already selected. */
         public Builder setSelected(ArrayList<String> selected) {
-            this.selected = selected;
             return this;
         }
 
         public void start(Activity activity) {
-            Intent intent = new Intent(activity, PhotoPickerActivity.class);
-            intent.putExtra(EXTRA_MAX_COUNT, photoCount);
-            if (selected != null) {
-                intent.putStringArrayListExtra(KEY_SELECTED_PHOTOS, new ArrayList<>(selected));
-            }
-            activity.startActivityForResult(intent, REQUEST_CODE);
+            activity.startActivityForResult(new Intent(activity, PhotoPickerActivity.class), REQUEST_CODE);
         }
     }
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Gravity;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -26,26 +24,15 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Rows show a thumbnail and the file name, newest first. With a photo count of 1 a tap returns that
- * picture at once; otherwise taps toggle rows and 完成 returns them. Back cancels.
- */
+/** Rows show a thumbnail and the file name, newest first. A tap returns that picture; back cancels. */
 public class PhotoPickerActivity extends Activity {
 
     private final List<File> photos = new ArrayList<>();
-    private final ArrayList<String> selected = new ArrayList<>();
-    private int maxCount;
     private int thumbSize;
-    private Button done;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        maxCount = getIntent().getIntExtra(PhotoPicker.EXTRA_MAX_COUNT, 9);
-        ArrayList<String> preset = getIntent().getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
-        if (preset != null) {
-            selected.addAll(preset);
-        }
         scan(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), 0);
         scan(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), 0);
         Collections.sort(photos, new Comparator<File>() {
@@ -61,25 +48,11 @@ public class PhotoPickerActivity extends Activity {
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        LinearLayout bar = new LinearLayout(this);
-        bar.setGravity(Gravity.CENTER_VERTICAL);
-        bar.setPadding(pad, pad, pad, pad);
         TextView title = new TextView(this);
         title.setText("选择图片");
         title.setTextSize(18);
-        bar.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        if (maxCount > 1) {
-            done = new Button(this);
-            done.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    returnSelection();
-                }
-            });
-            bar.addView(done);
-            updateDone();
-        }
-        root.addView(bar);
+        title.setPadding(pad, pad, pad, pad);
+        root.addView(title);
 
         if (photos.isEmpty()) {
             TextView empty = new TextView(this);
@@ -87,24 +60,15 @@ public class PhotoPickerActivity extends Activity {
             empty.setGravity(Gravity.CENTER);
             root.addView(empty, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         } else {
-            final ListView list = new ListView(this);
-            final PhotoAdapter adapter = new PhotoAdapter();
-            list.setAdapter(adapter);
+            ListView list = new ListView(this);
+            list.setAdapter(new PhotoAdapter());
             list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    String path = photos.get(position).getAbsolutePath();
-                    if (maxCount <= 1) {
-                        selected.clear();
-                        selected.add(path);
-                        returnSelection();
-                        return;
-                    }
-                    if (!selected.remove(path) && selected.size() < maxCount) {
-                        selected.add(path);
-                    }
-                    adapter.notifyDataSetChanged();
-                    updateDone();
+                    ArrayList<String> picked = new ArrayList<>();
+                    picked.add(photos.get(position).getAbsolutePath());
+                    setResult(RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, picked));
+                    finish();
                 }
             });
             root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
@@ -129,16 +93,6 @@ public class PhotoPickerActivity extends Activity {
                 photos.add(f);
             }
         }
-    }
-
-    private void updateDone() {
-        done.setText("完成(" + selected.size() + "/" + maxCount + ")");
-        done.setEnabled(!selected.isEmpty());
-    }
-
-    private void returnSelection() {
-        setResult(RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, selected));
-        finish();
     }
 
     private Bitmap thumbnail(File file) {
@@ -185,10 +139,8 @@ public class PhotoPickerActivity extends Activity {
                 row.addView(name);
             }
             File file = getItem(position);
-            boolean checked = selected.contains(file.getAbsolutePath());
             ((ImageView) row.getChildAt(0)).setImageBitmap(thumbnail(file));
-            ((TextView) row.getChildAt(1)).setText((checked ? "✓ " : "") + file.getName());
-            row.setBackgroundColor(checked ? 0xffe3f2fd : Color.TRANSPARENT);
+            ((TextView) row.getChildAt(1)).setText(file.getName());
             return row;
         }
     }

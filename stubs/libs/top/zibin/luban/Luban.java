@@ -9,11 +9,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -21,10 +19,10 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Luban.with(context).load(path | uri).ignoreBy(kb).setCompressListener(l).launch(). The image is
- * decoded with a sample size that brings the long side to at most 1280 px and written as JPEG
- * (quality 60) to a new file in the cache dir. A local file smaller than ignoreBy KB is passed
- * through unchanged.
+ * Luban.with(context).load(path | file uri).ignoreBy(kb).setCompressListener(l).launch(). The image
+ * is decoded with a sample size that brings the long side to at most 1280 px and written as JPEG
+ * (quality 60) to a new file in the cache dir. A file smaller than ignoreBy KB is passed through
+ * unchanged.
  */
 public class Luban {
 
@@ -50,8 +48,7 @@ public class Luban {
     public static class Builder {
         private final Context context;
         private String path;
-        private Uri uri;
-        private int ignoreSizeKb = 100;
+        private int ignoreSizeKb;
         private OnCompressListener listener;
 
         private Builder(Context context) {
@@ -60,17 +57,12 @@ public class Luban {
 
         public Builder load(String path) {
             this.path = path;
-            this.uri = null;
             return this;
         }
 
+        /** Only an uncalled method passes a Uri; it names a file. */
         public Builder load(Uri uri) {
-            if (uri != null && (uri.getScheme() == null || "file".equals(uri.getScheme()))) {
-                return load(uri.getPath());
-            }
-            this.uri = uri;
-            this.path = null;
-            return this;
+            return load(uri.getPath());
         }
 
         public Builder ignoreBy(int sizeKb) {
@@ -88,9 +80,7 @@ public class Luban {
             main.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (listener != null) {
-                        listener.onStart();
-                    }
+                    listener.onStart();
                 }
             });
             WORKER.execute(new Runnable() {
@@ -108,9 +98,6 @@ public class Luban {
                     main.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (listener == null) {
-                                return;
-                            }
                             if (failure == null) {
                                 listener.onSuccess(file);
                             } else {
@@ -123,26 +110,16 @@ public class Luban {
         }
 
         private File compress() throws IOException {
-            if (path == null && uri == null) {
-                throw new FileNotFoundException("no image given");
+            File source = new File(path);
+            if (!source.isFile()) {
+                throw new FileNotFoundException(path);
             }
-            if (path != null) {
-                File source = new File(path);
-                if (!source.isFile()) {
-                    throw new FileNotFoundException(path);
-                }
-                if (source.length() < ignoreSizeKb * 1024L) {
-                    return source;
-                }
+            if (source.length() < ignoreSizeKb * 1024L) {
+                return source;
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            try (InputStream in = open()) {
-                BitmapFactory.decodeStream(in, null, options);
-            }
-            if (options.outWidth <= 0 || options.outHeight <= 0) {
-                throw new IOException("not an image: " + (path != null ? path : uri));
-            }
+            BitmapFactory.decodeFile(path, options);
             int longSide = Math.max(options.outWidth, options.outHeight);
             int sample = 1;
             while (longSide / sample > MAX_SIDE) {
@@ -150,12 +127,9 @@ public class Luban {
             }
             options = new BitmapFactory.Options();
             options.inSampleSize = sample;
-            Bitmap bitmap;
-            try (InputStream in = open()) {
-                bitmap = BitmapFactory.decodeStream(in, null, options);
-            }
+            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
             if (bitmap == null) {
-                throw new IOException("cannot decode: " + (path != null ? path : uri));
+                throw new IOException("not an image: " + path);
             }
             File out = new File(context.getCacheDir(),
                     "luban_" + System.currentTimeMillis() + "_" + COUNTER.incrementAndGet() + ".jpg");
@@ -167,17 +141,6 @@ public class Luban {
                 bitmap.recycle();
             }
             return out;
-        }
-
-        private InputStream open() throws IOException {
-            if (path != null) {
-                return new FileInputStream(path);
-            }
-            InputStream in = context.getContentResolver().openInputStream(uri);
-            if (in == null) {
-                throw new FileNotFoundException(uri.toString());
-            }
-            return in;
         }
     }
 }

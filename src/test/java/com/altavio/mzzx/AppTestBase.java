@@ -1,5 +1,6 @@
 package com.altavio.mzzx;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -7,14 +8,22 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.altavio.mzzx.api.ApiAccount;
+import com.altavio.mzzx.modular.account.activity.SULogonAty;
 import com.altavio.stubserver.StubServer;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,9 +33,18 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Runs the app under Robolectric against the stub server, which the setting mzzx.server
@@ -123,6 +141,96 @@ public abstract class AppTestBase {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static final AtomicInteger PHONES = new AtomicInteger();
+
+    /** A phone number no test has used in this run: the test class's own prefix and seven digits. */
+    protected static String newPhone(String prefix) {
+        return prefix + String.format("%07d", (System.currentTimeMillis() / 10 + PHONES.incrementAndGet()) % 10_000_000L);
+    }
+
+    /** Calls one of the app's API methods (com.altavio.mzzx.api.*) and returns the reply body ({"code":"error"} if it fails). */
+    protected static String call(Consumer<StringCallback> api) {
+        AtomicReference<String> body = new AtomicReference<>();
+        api.accept(new StringCallback() {
+            @Override
+            public void onSuccess(Response<String> response) {
+                body.set(response.body());
+            }
+
+            @Override
+            public void onError(Response<String> response) {
+                body.set("{\"code\":\"error\"}");
+            }
+        });
+        waitFor(() -> body.get() != null);
+        return body.get();
+    }
+
+    /** call(api) with the reply as JSON. */
+    protected static JSONObject callJson(Consumer<StringCallback> api) {
+        try {
+            return new JSONObject(call(api));
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Registers the phone through ApiAccount (SMS code from the server, password abc123); returns the phone. */
+    protected static String register(String phone) {
+        assertEquals("1", callJson(cb -> ApiAccount.SUGetSmsCodeData(phone, cb)).optString("code"));
+        String code = server.lastSmsCode(phone);
+        assertEquals("1", callJson(cb -> ApiAccount.SURegiseter(phone, code, "abc123", "abc123", cb)).optString("code"));
+        return phone;
+    }
+
+    /** Logs the phone in (password abc123) on a new login screen SULogonAty. */
+    protected static void logIn(String phone) {
+        logIn(Robolectric.buildActivity(SULogonAty.class).setup().get(), phone);
+    }
+
+    /** Logs the phone in (password abc123) on this login screen. */
+    protected static void logIn(SULogonAty login, String phone) {
+        ((TextView) login.findViewById(R.id.su_login_phone_number)).setText(phone);
+        ((TextView) login.findViewById(R.id.su_login_pwd_input)).setText("abc123");
+        login.findViewById(R.id.su_logon_btn).performClick();
+        waitForToast("密码登录成功!");
+    }
+
+    /** Real-name certifies the logged-in user under this name through ApiAccount.SUUploadIdCardData. */
+    protected static void certify(String name) {
+        String img = Base64.encodeToString(jpeg(), Base64.NO_WRAP);
+        assertEquals("1", callJson(cb -> ApiAccount.SUUploadIdCardData(img, name, "110101199001011234", img, img,
+                ".jpg", ".jpg", "1", "101", "10101", "1010101", "101010101", cb)).optString("code"));
+    }
+
+    /** A real small JPEG. */
+    protected static byte[] jpeg() {
+        return jpeg(0xff336699, 40, 30);
+    }
+
+    /** A real JPEG of one colour. */
+    protected static byte[] jpeg(int colour, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    /** Answers the photo picker the activity started (not opened here) with this JPEG, as PhotoPicker returns it. */
+    protected static void deliverPhoto(Activity activity, byte[] jpeg) {
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            File file = File.createTempFile("photo", ".jpg");
+            Files.write(file.toPath(), jpeg);
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
+                    "SELECTED_PHOTOS", new ArrayList<>(Collections.singletonList(file.getAbsolutePath()))));
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
     }

@@ -24,7 +24,7 @@ import java.time.Duration;
 /**
  * The README's start command: the stub server, then the app from its launcher as a user starts
  * it (permissions granted). Prints the texts of each screen and saves a picture of the last one to
- * target/screen.png. -Dstart.returning=true starts as a user who has seen the welcome pages.
+ * target/screen.png. -Dstart.returning=true starts as a user who has seen the welcome pages and accepted the agreement.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTestBase {
@@ -33,6 +33,7 @@ public class StartApp extends AppTestBase {
     public void start() throws Exception {
         if (Boolean.getBoolean("start.returning")) {
             APP.mSpUtils.putBoolean("isShowWelcome", true);
+            APP.mSpUtils.putBoolean("privacy_isFirst", true);
         }
         Intent launch = Utils.getContext().getPackageManager()
                 .getLaunchIntentForPackage(Utils.getContext().getPackageName());
@@ -41,7 +42,13 @@ public class StartApp extends AppTestBase {
         show(launcher);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Activity next = startNext();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Server replies and images arrive on other threads, in real time; frames are drawn as the
+        // screen's clock moves on.
+        long loaded = System.currentTimeMillis() + 3000;
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return System.currentTimeMillis() > loaded;
+        });
         show(next);
         View root = next.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),

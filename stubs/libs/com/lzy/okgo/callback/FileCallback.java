@@ -1,7 +1,6 @@
 // Stand-in for OkGo 3.x callback.FileCallback (not served by any registry): writes the body to a file.
 package com.lzy.okgo.callback;
 
-import android.content.Context;
 import android.util.Log;
 
 import com.lzy.okgo.OkGo;
@@ -15,8 +14,8 @@ import java.io.OutputStream;
 import java.util.List;
 
 /**
- * The body goes to destFileDir/destFileName. Without a directory the cache dir of the Application
- * given to OkGo.init is used (java.io.tmpdir before init); without a name, the URL's last segment.
+ * The body goes to destFileDir/destFileName. Without them, to the cache dir of the Application
+ * given to OkGo.init, under the URL's last segment.
  */
 public abstract class FileCallback implements Callback<File> {
 
@@ -27,10 +26,6 @@ public abstract class FileCallback implements Callback<File> {
         this(null, null);
     }
 
-    public FileCallback(String destFileName) {
-        this(null, destFileName);
-    }
-
     public FileCallback(String destFileDir, String destFileName) {
         this.destFileDir = destFileDir;
         this.destFileName = destFileName;
@@ -38,17 +33,14 @@ public abstract class FileCallback implements Callback<File> {
 
     @Override
     public File convertResponse(okhttp3.Response response) throws Throwable {
-        File dir = destFileDir != null ? new File(destFileDir) : defaultDir();
+        File dir = destFileDir != null ? new File(destFileDir) : OkGo.getInstance().getContext().getCacheDir();
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
         }
         String name = destFileName;
-        if (name == null || name.isEmpty()) {
+        if (name == null) {
             List<String> segments = response.request().url().pathSegments();
             name = segments.get(segments.size() - 1);
-            if (name.isEmpty()) {
-                name = "download_" + System.currentTimeMillis();
-            }
         }
         File file = new File(dir, name);
         final long total = response.body().contentLength();
@@ -83,10 +75,5 @@ public abstract class FileCallback implements Callback<File> {
     @Override
     public void onError(Response<File> response) {
         Log.w("OkGo", "download failed, code " + response.code(), response.getException());
-    }
-
-    private static File defaultDir() {
-        Context context = OkGo.getInstance().getContext();
-        return context != null ? context.getCacheDir() : new File(System.getProperty("java.io.tmpdir"));
     }
 }

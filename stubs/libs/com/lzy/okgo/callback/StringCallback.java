@@ -9,7 +9,7 @@ public abstract class StringCallback implements Callback<String> {
 
     @Override
     public String convertResponse(okhttp3.Response response) throws Throwable {
-        return response.body() == null ? "" : response.body().string();
+        return response.body().string();
     }
 
     @Override

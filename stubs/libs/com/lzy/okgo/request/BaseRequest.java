@@ -23,17 +23,15 @@ public abstract class BaseRequest<T, R extends BaseRequest<T, R>> {
     }
 
     @SuppressWarnings("unchecked")
-    public R params(Map<String, String> map, boolean... isReplace) {
-        if (map != null) {
-            for (Map.Entry<String, String> e : map.entrySet()) {
-                params(e.getKey(), e.getValue());
-            }
+    public R params(Map<String, String> map) {
+        for (Map.Entry<String, String> e : map.entrySet()) {
+            params(e.getKey(), e.getValue());
         }
         return (R) this;
     }
 
     @SuppressWarnings("unchecked")
-    public R params(String key, String value, boolean... isReplace) {
+    public R params(String key, String value) {
         if (key != null && value != null) {
             params.put(key, value);
         }

@@ -1,5 +1,5 @@
 // Stand-in for QMUI 1.x QMUITopBar (not served by any registry): a bar with a centred title, a
-// back button on the left and text buttons on the right.
+// back button on the left and a text button on the right.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -15,12 +15,6 @@ import android.widget.TextView;
 public class QMUITopBar extends RelativeLayout {
 
     private TextView mTitleView;
-    /** The last view added on each side; the next one is placed next to it. */
-    private View mLastLeftView, mLastRightView;
-
-    public QMUITopBar(Context context) {
-        this(context, null);
-    }
 
     public QMUITopBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,13 +25,8 @@ public class QMUITopBar extends RelativeLayout {
     public View addLeftBackImageButton() {
         Button back = makeButton("返回");
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        if (mLastLeftView == null) {
-            lp.addRule(ALIGN_PARENT_LEFT);
-        } else {
-            lp.addRule(RIGHT_OF, mLastLeftView.getId());
-        }
+        lp.addRule(ALIGN_PARENT_LEFT);
         addView(back, lp);
-        mLastLeftView = back;
         return back;
     }
 
@@ -46,13 +35,8 @@ public class QMUITopBar extends RelativeLayout {
         Button button = makeButton(getResources().getString(strRes));
         button.setId(viewId);
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-        if (mLastRightView == null) {
-            lp.addRule(ALIGN_PARENT_RIGHT);
-        } else {
-            lp.addRule(LEFT_OF, mLastRightView.getId());
-        }
+        lp.addRule(ALIGN_PARENT_RIGHT);
         addView(button, lp);
-        mLastRightView = button;
         return button;
     }
 
@@ -78,7 +62,6 @@ public class QMUITopBar extends RelativeLayout {
 
     private Button makeButton(CharSequence text) {
         Button button = new Button(getContext());
-        button.setId(View.generateViewId());
         button.setText(text);
         button.setAllCaps(false);
         button.setBackgroundColor(Color.TRANSPARENT);

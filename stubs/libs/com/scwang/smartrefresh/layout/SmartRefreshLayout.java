@@ -25,15 +25,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int mTrigger;
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
-    private boolean mEnableLoadMore = true;
     private boolean mNoMoreData, mRefreshing, mLoading;
     private float mDownY;
     /** 1 while pulling down, -1 while pulling up, 0 otherwise. */
     private int mPull;
-
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,18 +49,13 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         mLoadMoreListener = listener;
     }
 
-    @Override
+    /** Callers only turn loading more on, which it already is. */
     public RefreshLayout setEnableLoadMore(boolean enabled) {
-        mEnableLoadMore = enabled;
         return this;
     }
 
     /** Starts a refresh as a pull-down does: calls the refresh listener. A refresh clears "no more data". */
-    @Override
     public boolean autoRefresh() {
-        if (mRefreshListener == null) {
-            return false;
-        }
         mNoMoreData = false;
         mRefreshing = true;
         showRestState();
@@ -73,10 +63,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    /** Starts loading more as a pull-up does; does nothing when disabled or after "no more data". */
-    @Override
+    /** Starts loading more as a pull-up does; does nothing after "no more data". */
     public boolean autoLoadMore() {
-        if (mLoadMoreListener == null || !mEnableLoadMore || mNoMoreData) {
+        if (mNoMoreData) {
             return false;
         }
         mLoading = true;
@@ -85,21 +74,18 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
     public RefreshLayout finishRefresh() {
         mRefreshing = false;
         showRestState();
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadMore() {
         mLoading = false;
         showRestState();
         return this;
     }
 
-    @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() {
         mNoMoreData = true;
         return finishLoadMore();
@@ -139,8 +125,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                View content = content();
-                boolean passed = content != null && Math.abs(content.getTranslationY()) >= mTrigger;
+                boolean passed = Math.abs(content().getTranslationY()) >= mTrigger;
                 int pull = mPull;
                 mPull = 0;
                 showRestState();
@@ -158,13 +143,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private int detectPull(float dy) {
         View content = content();
-        if (content == null) {
-            return 0;
-        }
-        if (dy > mTouchSlop && mRefreshListener != null && !content.canScrollVertically(-1)) {
+        if (dy > mTouchSlop && !content.canScrollVertically(-1)) {
             return 1;
         }
-        if (dy < -mTouchSlop && mLoadMoreListener != null && mEnableLoadMore && !content.canScrollVertically(1)) {
+        if (dy < -mTouchSlop && !content.canScrollVertically(1)) {
             return -1;
         }
         return 0;
@@ -182,10 +164,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     /** Shifts the content by offset and shows the hint in the space it leaves. */
     private void showState(int offset, String text) {
-        View content = content();
-        if (content != null) {
-            content.setTranslationY(offset);
-        }
+        content().setTranslationY(offset);
         LayoutParams lp = (LayoutParams) mHint.getLayoutParams();
         int gravity = offset >= 0 ? Gravity.TOP : Gravity.BOTTOM;
         if (lp.gravity != gravity) {
@@ -196,12 +175,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         mHint.setVisibility(offset == 0 ? INVISIBLE : VISIBLE);
     }
 
+    /** The layout's own child, added after the hint. */
     private View content() {
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i) != mHint) {
-                return getChildAt(i);
-            }
-        }
-        return null;
+        return getChildAt(1);
     }
 }

@@ -4,6 +4,6 @@ package com.vector.update_app.listener;
 import com.vector.update_app.UpdateAppBean;
 
 public interface IUpdateDialogFragmentListener {
-    /** The user closed the update dialog without updating. */
+    /** The user closed the update dialog without updating (a forced update's dialog never closes). */
     void onUpdateNotifyDialogCancel(UpdateAppBean updateApp);
 }

@@ -68,7 +68,6 @@ final class Content {
         r.put("/api/comm/dictForType", this::dict);
         r.put("/api/appLegalDoc/queryLegalDoc", q -> srv.accounts.withUser(q, u -> legalDoc(q.s("legalType"))));
         r.put("/version/getVersion", q -> version);
-        r.put("/getBaiDuToken/getBaiDuToken", q -> ok());
     }
 
     List<Map<String, Object>> ofType(String type) {

@@ -66,7 +66,7 @@ final class Images {
     static byte[] solid(String colour, int w, int h, String name) {
         BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
-        g.setColor(Color.decode(colour == null ? "#808080" : colour));
+        g.setColor(Color.decode(colour));
         g.fillRect(0, 0, w, h);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -82,8 +82,6 @@ final class Images {
         String e = ext(name);
         switch (e) {
             case ".png": return "image/png";
-            case ".gif": return "image/gif";
-            case ".webp": return "image/webp";
             case ".jpg": case ".jpeg": return "image/jpeg";
             default: return "application/octet-stream";
         }

@@ -29,13 +29,11 @@ final class Legacy {
     void register(Map<String, StubServer.Api> r) {
         r.put("/Sms/sendSms.action", q -> srv.accounts.sendSms(q.has("photo") ? q.s("photo") : q.s("phone")));
         r.put("/Usera/loginUsera.action", this::login);
-        r.put("/Usera/enterUsera.action", this::login);
         r.put("/Usera/selectByPrimaryKey.action", q -> ok(lusers.values().stream()
                 .filter(u -> String.valueOf(u.get("useraId")).equals(q.s("useraId"))).findFirst().orElse(null)));
         r.put("/Usera/newPhone.action", this::newPhone);
         r.put("/New/selectNews.action", this::news);
         r.put("/Commitment/commitmentSelect.action", this::commitment);
-        r.put("/Commitment/commitmentTwo.action", this::commitment);
         r.put("/Povertyapply/addPovertyapply.action", this::apply);
         r.put("/Povertyapply/selectIdentity.action", q -> {
             Map<String, String> rec = record(q);
@@ -60,8 +58,6 @@ final class Legacy {
         r.put("/Policy/detailPolicy.action", q -> policies().stream()
                 .filter(p -> p.get("policyId").equals(q.i("policyId"))).findFirst().<Object>map(StubServer::ok)
                 .orElse(fail("政策不存在")));
-        r.put("/login/updateUsername", this::store);
-        r.put("/setting/addFeedback", this::store);
     }
 
     Map<String, String> recordOf(String useraId) { return new HashMap<>(records.getOrDefault(useraId, Map.of())); }

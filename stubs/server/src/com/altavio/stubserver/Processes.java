@@ -216,13 +216,12 @@ final class Processes {
         });
     }
 
-    /** Master for JIATING/HUZHU; else the named record of this process (moved to the sent colonyType); else a new one. */
+    /** Master (made by start) for JIATING/HUZHU; else the named record of this process (moved to the sent colonyType); else a new one. */
     private Object modifyPersonnel(Req q) {
         return owned(q, p -> {
             String type = q.s("colonyType").isEmpty() ? "JIATING" : q.s("colonyType");
             Person x = null;
             if ("JIATING".equals(type) && "HUZHU".equals(q.s("personnelRelation"))) {
-                if (p.master == null) p.people.add(p.master = new Person(seq++, "JIATING"));
                 x = p.master;
             } else {
                 for (Person y : p.people) if (y.id == q.i("personnelId") && y != p.master) x = y;

@@ -7,8 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -20,10 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Reads seed.json: first the file named by system property {@code stub.seed} (default
- * {@code stubs/server/seed.json}, relative to the working directory), else the class-path resource {@code /seed.json}.
- */
+/** Reads stubs/server/seed.json (relative to the working directory, the project's root). */
 final class Seed {
     static final String[] LEVELS = {"province", "city", "county", "town", "village"};
 
@@ -58,23 +53,17 @@ final class Seed {
     }
 
     static Seed load() {
-        Path file = Paths.get(System.getProperty("stub.seed", "stubs/server/seed.json"));
-        try (Reader in = Files.isRegularFile(file) ? Files.newBufferedReader(file, StandardCharsets.UTF_8) : resource()) {
+        Path file = Paths.get("stubs/server/seed.json");
+        try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             return new Seed(JsonParser.parseReader(in).getAsJsonObject());
         } catch (IOException e) {
             throw new IllegalStateException("cannot read seed " + file.toAbsolutePath(), e);
         }
     }
 
-    private static Reader resource() throws IOException {
-        InputStream in = Seed.class.getResourceAsStream("/seed.json");
-        if (in == null) throw new IOException("no seed file and no /seed.json on the class path");
-        return new InputStreamReader(in, StandardCharsets.UTF_8);
-    }
-
     /** Fills the id -> title maps of each level from the nested {xId, xTitle, yList} tree. */
     private void walk(JsonArray list, int level) {
-        if (list == null || level >= LEVELS.length) return;
+        if (list == null) return;
         String l = LEVELS[level];
         for (JsonElement e : list) {
             JsonObject o = e.getAsJsonObject();

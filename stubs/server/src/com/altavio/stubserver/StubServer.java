@@ -13,14 +13,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * One process, one in-memory state, answering by path whatever the host or port. The app reaches it
  * as an HTTP proxy (absolute-form request lines such as {@code POST http://203.0.113.10:10010/api/... HTTP/1.1})
  * or directly (origin-form); both give the same path.
- * Start: {@code java -cp gson.jar:classes com.altavio.stubserver.StubServer [port]} (default 8080).
+ * Start: {@code java -Dstub.port=N -cp gson.jar:classes com.altavio.stubserver.StubServer} (default 8080).
  */
 public final class StubServer {
     interface Api { Object handle(Req r); }
@@ -34,8 +33,6 @@ public final class StubServer {
     final Content content;
     final Legacy legacy;
     private final Map<String, Api> routes = new HashMap<>();
-    private HttpServer http;
-    private ExecutorService pool;
 
     private StubServer() {
         seed = Seed.load();
@@ -51,32 +48,24 @@ public final class StubServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 8080);
-        StubServer s = start(port);
-        System.out.println("Stub server (stand-in backend) listening on port " + s.port());
+        int port = Integer.getInteger("stub.port", 8080);
+        start(port);
+        System.out.println("Stub server (stand-in backend) listening on port " + port);
     }
 
-    /** Starts a server on the port (0 = ephemeral). */
+    /** Starts a server on the port. */
     public static StubServer start(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
         StubServer s = new StubServer();
-        s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
-        s.pool = Executors.newCachedThreadPool(r -> {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 64);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
-        });
-        s.http.setExecutor(s.pool);
-        s.http.createContext("/", s::serve);
-        s.http.start();
+        }));
+        http.createContext("/", s::serve);
+        http.start();
         return s;
-    }
-
-    public int port() { return http.getAddress().getPort(); }
-
-    public void stop() {
-        http.stop(0);
-        pool.shutdownNow();
     }
 
     /** The last SMS code sent to this phone (SU or legacy path), or null. */
@@ -115,7 +104,6 @@ public final class StubServer {
                 Req r = Req.parse(ex, path);
                 Object out;
                 synchronized (this) { out = api.handle(r); }
-                if (Boolean.getBoolean("stub.log")) System.out.println(ex.getRequestMethod() + " " + path);
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
             } else if (!serveStatic(ex, path)) {
                 send(ex, 404, "text/plain; charset=utf-8", ("Not found: " + path).getBytes(StandardCharsets.UTF_8));
@@ -155,9 +143,8 @@ public final class StubServer {
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        ex.sendResponseHeaders(status, head ? -1 : body.length);
-        if (!head) ex.getResponseBody().write(body);
+        ex.sendResponseHeaders(status, body.length);
+        ex.getResponseBody().write(body);
     }
 
     // ---- response envelope {"code","message","data"} ----

@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,9 +18,7 @@ import com.altavio.mzzx.APP;
 import com.altavio.mzzx.AppTestBase;
 import com.altavio.mzzx.GlobalData;
 import com.altavio.mzzx.R;
-import com.altavio.mzzx.api.ApiAccount;
 import com.altavio.mzzx.api.ApiMy;
-import com.altavio.mzzx.common.base.BaseResponseData;
 import com.altavio.mzzx.modular.MainActivity;
 import com.altavio.mzzx.modular.account.activity.LauncherAty;
 import com.altavio.mzzx.modular.account.activity.LoginAty;
@@ -37,8 +32,6 @@ import com.altavio.mzzx.modular.home.CXDB.SUALetterCommitmentAty;
 import com.altavio.mzzx.modular.home.activity.officeHallAty;
 import com.altavio.mzzx.modular.my.SUMode.Mode_my_userinfo;
 import com.altavio.mzzx.utils.JsonUtils;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,21 +39,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** Account jobs J3, J5-J9 driven from the app's start through its screens, against the stub server. */
 public class AccountJobsTest extends AppTestBase {
 
     static final String PWD = "abc123";
-    private static final AtomicInteger PHONES = new AtomicInteger();
-
     /** A phone number no other test uses. */
     static String newPhone() {
-        return String.format("1769%07d", PHONES.incrementAndGet());
+        return newPhone("1769");
     }
 
     // ---------------- jobs ----------------
@@ -95,7 +82,7 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     public void passwordLoginOpensTheGuardedPage() {
         String phone = newPhone();
-        newUser(phone, PWD);
+        register(phone);
         MainActivity main = startMain(true);
         main.findViewById(R.id.officeHall).performClick();
         SULogonAty login = startNext();
@@ -117,7 +104,7 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     public void smsCodeLogin() {
         String phone = newPhone();
-        newUser(phone, PWD);
+        register(phone);
         SULogonAty pwdLogin = openLogin(startMain(true));
         tap(pwdLogin, R.id.su_login_codeLogin_btn);
         LoginAty login = startNext();
@@ -171,7 +158,7 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     public void resetForgottenPasswordThenLogIn() {
         String phone = newPhone();
-        newUser(phone, PWD);
+        register(phone);
         SULogonAty login = openLogin(startMain(true));
         tap(login, R.id.su_login_findPwd_btn);
         SUFindPwdAty find = startNext();
@@ -196,9 +183,9 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     public void realNameCertification() throws Exception {
         String phone = newPhone();
-        newUser(phone, PWD);
+        register(phone);
         MainActivity main = startMain(true);
-        logIn(openLogin(main), phone, PWD);
+        logIn(openLogin(main), phone);
         main.findViewById(R.id.su_user_Certification).performClick();
         SURealNameAuthenticationAty one = startNext();
         type(one, R.id.userName, "张三");
@@ -310,54 +297,11 @@ public class AccountJobsTest extends AppTestBase {
         return startNext();
     }
 
-    static void logIn(SULogonAty login, String phone, String password) {
-        type(login, R.id.su_login_phone_number, phone);
-        type(login, R.id.su_login_pwd_input, password);
-        tap(login, R.id.su_logon_btn);
-        waitForToast("密码登录成功!");
-    }
-
-    /** Registers a user through the app's account API (code from the server), without logging in. */
-    static void newUser(String phone, String password) {
-        assertEquals("1", call(cb -> ApiAccount.SUGetSmsCodeData(phone, cb)).getCode());
-        String code = server.lastSmsCode(phone);
-        assertEquals("1", call(cb -> ApiAccount.SURegiseter(phone, code, password, password, cb)).getCode());
-    }
-
     /** The stored user as the server reports it (ApiMy.SUUserInfo with the stored id and token). */
     static Mode_my_userinfo.DataBean currentUser() {
-        String[] body = new String[1];
-        ApiMy.SUUserInfo(collect(body));
-        waitFor(() -> body[0] != null);
-        Mode_my_userinfo reply = JsonUtils.json2Class(body[0], Mode_my_userinfo.class);
+        Mode_my_userinfo reply = JsonUtils.json2Class(call(ApiMy::SUUserInfo), Mode_my_userinfo.class);
         assertEquals("1", reply.getCode());
         return reply.getData();
-    }
-
-    interface Request {
-        void send(StringCallback callback);
-    }
-
-    /** Sends a request through an app API class and returns the reply envelope the app reads. */
-    static BaseResponseData<?> call(Request request) {
-        String[] body = new String[1];
-        request.send(collect(body));
-        waitFor(() -> body[0] != null);
-        return JsonUtils.json2Class(body[0], BaseResponseData.class);
-    }
-
-    static StringCallback collect(String[] body) {
-        return new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                body[0] = response.body();
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                body[0] = "{\"code\":\"error\"}";
-            }
-        };
     }
 
     static void type(Activity activity, int id, String text) {
@@ -381,21 +325,11 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     /** Taps a photo slot, returns a real JPEG from the picker and waits for the compressed copy to show. */
-    private static void pickPhoto(Activity activity, int slot) throws Exception {
+    private static void pickPhoto(Activity activity, int slot) {
         ImageView view = activity.findViewById(slot);
         Object before = view.getDrawable();
         tap(activity, slot);
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(40 * slot % 255, 120, 200));
-        File file = File.createTempFile("photo", ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(file.getAbsolutePath());
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
+        deliverPhoto(activity, jpeg());
         waitFor(() -> view.getDrawable() != before);
     }
 }

@@ -1,10 +1,6 @@
 package com.altavio.mzzx.account;
 
 import static com.altavio.mzzx.account.AccountJobsTest.PWD;
-import static com.altavio.mzzx.account.AccountJobsTest.call;
-import static com.altavio.mzzx.account.AccountJobsTest.logIn;
-import static com.altavio.mzzx.account.AccountJobsTest.newPhone;
-import static com.altavio.mzzx.account.AccountJobsTest.newUser;
 import static com.altavio.mzzx.account.AccountJobsTest.tap;
 import static com.altavio.mzzx.account.AccountJobsTest.type;
 import static org.junit.Assert.assertEquals;
@@ -30,7 +26,7 @@ public class ServerRulesTest extends AppTestBase {
     /** Registering with a code other than the one the server sent is refused; nobody is logged in. */
     @Test
     public void wrongSmsCodeOnRegister() {
-        String phone = newPhone();
+        String phone = newPhone("1769");
         SURegisterAty register = Robolectric.buildActivity(SURegisterAty.class).setup().get();
         type(register, R.id.registerPhoneNumber, phone);
         type(register, R.id.su_register_pwd_one, PWD);
@@ -48,8 +44,8 @@ public class ServerRulesTest extends AppTestBase {
     /** A wrong password is refused on the login screen; nobody is logged in. */
     @Test
     public void wrongPasswordOnLogin() {
-        String phone = newPhone();
-        newUser(phone, PWD);
+        String phone = newPhone("1769");
+        register(phone);
         SULogonAty login = Robolectric.buildActivity(SULogonAty.class).setup().get();
         type(login, R.id.su_login_phone_number, phone);
         type(login, R.id.su_login_pwd_input, "abc124");
@@ -62,28 +58,26 @@ public class ServerRulesTest extends AppTestBase {
     /** A token that is not the user's gets code "20" where the right one gets "1". */
     @Test
     public void badTokenIsRefused() {
-        String phone = newPhone();
-        newUser(phone, PWD);
-        logIn(Robolectric.buildActivity(SULogonAty.class).setup().get(), phone, PWD);
-        assertEquals("1", call(ApiMy::SUUserInfo).getCode());
+        String phone = newPhone("1769");
+        register(phone);
+        logIn(phone);
+        assertEquals("1", callJson(ApiMy::SUUserInfo).optString("code"));
         String token = APP.mSpUtils.getString("token");
         APP.mSpUtils.putString("token", (token.startsWith("0") ? "1" : "0") + token.substring(1));
-        assertEquals("20", call(ApiMy::SUUserInfo).getCode());
+        assertEquals("20", callJson(ApiMy::SUUserInfo).optString("code"));
     }
 
     /** Asking for a process the server doesn't know gets code "0" where the user's own gets "1". */
     @Test
     public void unknownProcessIsRefused() {
-        String phone = newPhone();
-        newUser(phone, PWD);
-        logIn(Robolectric.buildActivity(SULogonAty.class).setup().get(), phone, PWD);
-        String[] body = new String[1];
-        SUHomeAPI.SU_Home_CXDB_Crete_Task_Api("CHXDB", AccountJobsTest.collect(body));
-        waitFor(() -> body[0] != null);
-        Mode_home_cxdb_task task = JsonUtils.json2Class(body[0], Mode_home_cxdb_task.class);
+        String phone = newPhone("1769");
+        register(phone);
+        logIn(phone);
+        Mode_home_cxdb_task task = JsonUtils.json2Class(call(cb -> SUHomeAPI.SU_Home_CXDB_Crete_Task_Api("CHXDB", cb)),
+                Mode_home_cxdb_task.class);
         assertEquals("1", task.getCode());
         String own = "" + task.getData().getProcessId();
-        assertEquals("1", call(cb -> SUHomeAPI.SU_Home_CXDB_Task_Info_Api(own, cb)).getCode());
-        assertEquals("0", call(cb -> SUHomeAPI.SU_Home_CXDB_Task_Info_Api("987654321", cb)).getCode());
+        assertEquals("1", callJson(cb -> SUHomeAPI.SU_Home_CXDB_Task_Info_Api(own, cb)).optString("code"));
+        assertEquals("0", callJson(cb -> SUHomeAPI.SU_Home_CXDB_Task_Info_Api("987654321", cb)).optString("code"));
     }
 }

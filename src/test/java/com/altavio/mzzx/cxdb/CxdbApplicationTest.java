@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -24,16 +23,12 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.altavio.mzzx.APP;
 import com.altavio.mzzx.AppTestBase;
 import com.altavio.mzzx.R;
-import com.altavio.mzzx.api.ApiAccount;
 import com.altavio.mzzx.api.SUHomeAPI;
 import com.altavio.mzzx.modular.home.CXDB.*;
 import com.altavio.mzzx.modular.home.activity.officeHallAty;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -41,12 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
 /**
  * J16–J26: the urban-rural minimum allowance (CXDB) application, by a certified user against the
@@ -55,8 +44,6 @@ import java.util.function.Consumer;
  * earlier steps leave (made through the app's own SUHomeAPI calls).
  */
 public class CxdbApplicationTest extends AppTestBase {
-
-    private static int users;
 
     // ---------------- the whole application ----------------
 
@@ -641,7 +628,7 @@ public class CxdbApplicationTest extends AppTestBase {
         d.pid = task.getInt("processId") + "";
         d.info = task.getInt("infoId") + "";
         d.master = audit(d.pid).getJSONObject("masterPersonnel").getInt("personnelId") + "";
-        String img = Base64.encodeToString(jpegBytes(), Base64.NO_WRAP);
+        String img = Base64.encodeToString(jpeg(), Base64.NO_WRAP);
         call(cb -> SUHomeAPI.SU_CXDB_SQS_UPLOAD_IMG_API(img, ".jpg", d.info, "", cb));
         if (upTo >= 19) {
             saveColony(d, "NC");
@@ -680,36 +667,14 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     private static void saveColony(Draft d, String nature) throws Exception {
-        String r = call(cb -> SUHomeAPI.SU_CXDB_SQRYJTXX_UPDATE_INFO_API(nature, "101", "10101", "东关大街1号", "1",
-                "1010101", "101010102", "2", d.info, d.pid, "", cb));
-        assertEquals("1", new JSONObject(r).getString("code"));
+        assertEquals("1", callJson(cb -> SUHomeAPI.SU_CXDB_SQRYJTXX_UPDATE_INFO_API(nature, "101", "10101", "东关大街1号", "1",
+                "1010101", "101010102", "2", d.info, d.pid, "", cb)).getString("code"));
     }
 
     /** Registers a fresh user, logs them in and certifies them through the app's account calls. */
-    private static void certifiedUser() throws Exception {
-        String phone = String.format("1395%03d%04d", (int) (System.currentTimeMillis() % 1000), ++users);
-        call(cb -> ApiAccount.SUGetSmsCodeData(phone, cb));
-        JSONObject reg = data(call(cb -> ApiAccount.SURegiseter(phone, server.lastSmsCode(phone), "abc123", "abc123", cb)));
-        APP.mSpUtils.putString("userId", reg.getJSONObject("userInfo").getInt("userId") + "");
-        APP.mSpUtils.putString("token", reg.getString("token"));
-        APP.mSpUtils.putBoolean("login", true);
-        String img = Base64.encodeToString(jpegBytes(), Base64.NO_WRAP);
-        String r = call(cb -> ApiAccount.SUUploadIdCardData(img, "张三", "110101199001011234", img, img, ".jpg", ".jpg",
-                "1", "101", "10101", "1010101", "101010101", cb));
-        assertEquals("1", new JSONObject(r).getString("code"));
-    }
-
-    /** Runs one of the app's API calls and returns the reply body. */
-    private static String call(Consumer<StringCallback> api) {
-        AtomicReference<String> body = new AtomicReference<>();
-        api.accept(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                body.set(response.body());
-            }
-        });
-        waitFor(() -> body.get() != null);
-        return body.get();
+    private static void certifiedUser() {
+        logIn(register(newPhone("1395")));
+        certify("张三");
     }
 
     private static JSONObject data(String body) throws Exception {
@@ -723,7 +688,7 @@ public class CxdbApplicationTest extends AppTestBase {
 
     /** The user's unfinished CXDB applications (queryUnfinishProcess) as a JSON array text. */
     private static String unfinished() throws Exception {
-        return new JSONObject(call(cb -> SUHomeAPI.SU_HOME_FIND_TASK_API("CHXDB", cb))).getJSONArray("data").toString();
+        return callJson(cb -> SUHomeAPI.SU_HOME_FIND_TASK_API("CHXDB", cb)).getJSONArray("data").toString();
     }
 
     interface Check {
@@ -803,18 +768,9 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     /** Taps the image slot and returns a picked JPEG from the photo picker. */
-    private static void pickPhoto(Activity a, View slot) throws Exception {
+    private static void pickPhoto(Activity a, View slot) {
         tap(slot);
-        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(a).getNextStartedActivity(); // the picker itself is not opened
-        File f = File.createTempFile("pick", ".jpg");
-        f.deleteOnExit();
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(jpegBytes());
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(f.getAbsolutePath());
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
+        deliverPhoto(a, jpeg());
     }
 
     /** Picks a photo for a cell of an image grid and waits until the screen has reloaded the grid. */
@@ -851,11 +807,5 @@ public class CxdbApplicationTest extends AppTestBase {
 
     private static View row(Activity a, int id, int index) {
         return ((RecyclerView) a.findViewById(id)).findViewHolderForAdapterPosition(index).itemView;
-    }
-
-    private static byte[] jpegBytes() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
     }
 }

@@ -10,36 +10,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.util.Base64;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.altavio.mzzx.APP;
 import com.altavio.mzzx.AppTestBase;
 import com.altavio.mzzx.R;
-import com.altavio.mzzx.api.ApiAccount;
 import com.altavio.mzzx.api.SUHomeAPI;
 import com.altavio.mzzx.modular.MainActivity;
 import com.altavio.mzzx.modular.account.activity.SULogonAty;
 import com.altavio.mzzx.modular.home.activity.officeHallAty;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -50,14 +42,9 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
 /** The home tab (jobs J10-J15 and the online notice), from MainActivity against the stub server. */
 public class HomeTest extends AppTestBase {
-
-    private static final AtomicInteger SEQ = new AtomicInteger();
 
     @Test
     public void bannerShowsServerImagesAndOpensItsLink() {
@@ -192,7 +179,7 @@ public class HomeTest extends AppTestBase {
 
     @Test
     public void officeHallSendsLoggedOutUserToLoginAndUncertifiedUserToCertification() throws Exception {
-        String phone = register();
+        String phone = register(newPhone("1385"));
         clickHome(home(), R.id.officeHall);
         SULogonAty login = startNext();
         logIn(login, phone);
@@ -210,7 +197,7 @@ public class HomeTest extends AppTestBase {
                 {"ZHONGCAN", R.id.heavyDisabilitySubsidy, "SUZDDisabilityList"},
                 {"CANJIREN", R.id.financialDifficulties, "SUKNDisabilityList"}};
         for (Object[] type : types) {
-            assertEquals("1", call(cb -> SUHomeAPI.SU_Home_CXDB_Crete_Task_Api((String) type[0], cb)).getString("code"));
+            assertEquals("1", callJson(cb -> SUHomeAPI.SU_Home_CXDB_Crete_Task_Api((String) type[0], cb)).getString("code"));
         }
         officeHallAty hall = openOfficeHall();
         for (Object[] type : types) {
@@ -310,52 +297,12 @@ public class HomeTest extends AppTestBase {
         }
     }
 
-    /** Registers a fresh user through the app's account API; returns the phone (password abc123). */
-    private static String register() throws Exception {
-        long n = (System.currentTimeMillis() / 10 + SEQ.incrementAndGet()) % 10_000_000L;
-        String phone = "1385" + String.format("%07d", n);
-        call(cb -> ApiAccount.SUGetSmsCodeData(phone, cb));
-        String code = server.lastSmsCode(phone);
-        assertEquals("1", call(cb -> ApiAccount.SURegiseter(phone, code, "abc123", "abc123", cb)).getString("code"));
-        return phone;
-    }
-
-    private static void logIn(SULogonAty login, String phone) {
-        ((EditText) login.findViewById(R.id.su_login_phone_number)).setText(phone);
-        ((EditText) login.findViewById(R.id.su_login_pwd_input)).setText("abc123");
-        login.findViewById(R.id.su_logon_btn).performClick();
-        waitForToast("密码登录成功!");
-    }
-
     /** A fresh user logged in on the login screen, real-name certified through the app's API if asked. */
-    private static void registerAndLogIn(boolean certified) throws Exception {
-        logIn(Robolectric.buildActivity(SULogonAty.class).setup().get(), register());
+    private static void registerAndLogIn(boolean certified) {
+        logIn(register(newPhone("1385")));
         ShadowToast.reset();
         if (certified) {
-            Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            String img = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
-            assertEquals("1", call(cb -> ApiAccount.SUUploadIdCardData(img, "张三", "110101199001011234", img, img,
-                    ".jpg", ".jpg", "1", "101", "10101", "1010101", "101010101", cb)).getString("code"));
+            certify("张三");
         }
-    }
-
-    /** Calls one of the app's API methods and returns the server's reply. */
-    private static JSONObject call(Consumer<StringCallback> api) throws Exception {
-        AtomicReference<String> body = new AtomicReference<>();
-        api.accept(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                body.set(response.body());
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                body.set("{\"code\":\"error\"}");
-            }
-        });
-        waitFor(() -> body.get() != null);
-        return new JSONObject(body.get());
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,28 +19,16 @@ import com.altavio.mzzx.APP;
 import com.altavio.mzzx.AppTestBase;
 import com.altavio.mzzx.R;
 import com.altavio.mzzx.modular.account.activity.RegisterAty;
-import com.altavio.mzzx.modular.account.activity.SURegisterAty;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
-
 /** Helpers of the tests of the screens of other versions: legacy users, screens opened by route or intent, photos, dialogs. */
 abstract class LegacyBase extends AppTestBase {
 
-    private static final AtomicInteger SEQ = new AtomicInteger();
-
     static String newPhone() {
-        return "1385" + String.format("%07d", (System.currentTimeMillis() / 10 + SEQ.incrementAndGet()) % 10_000_000L);
+        return newPhone("1385");
     }
 
     /** A fresh legacy user (useraId/useraToken), registered on the legacy register screen; returns its useraId. */
@@ -57,18 +44,9 @@ abstract class LegacyBase extends AppTestBase {
         return APP.mSpUtils.getString("useraId");
     }
 
-    /** A fresh user of the current version, registered on the app's register screen; returns its userId. */
+    /** A fresh user of the current version, registered through the app's API and logged in; returns its userId. */
     static int suUser() {
-        String phone = newPhone();
-        SURegisterAty reg = open(SURegisterAty.class);
-        type(reg, R.id.registerPhoneNumber, phone);
-        type(reg, R.id.su_register_pwd_one, "abc123");
-        type(reg, R.id.su_register_pwd_two, "abc123");
-        click(reg, R.id.getSmsCode);
-        waitFor(() -> server.lastSmsCode(phone) != null);
-        type(reg, R.id.registerSmsCode, server.lastSmsCode(phone));
-        ((android.widget.CheckBox) reg.findViewById(R.id.isArgen)).setChecked(true);
-        clickForToast(reg, R.id.register, "注册成功");
+        logIn(register(newPhone()));
         return Integer.parseInt(APP.mSpUtils.getString("userId"));
     }
 
@@ -135,39 +113,10 @@ abstract class LegacyBase extends AppTestBase {
         }
     }
 
-    /** Runs one of the app's API calls and returns the reply body. */
-    static String call(java.util.function.Consumer<StringCallback> api) {
-        AtomicReference<String> body = new AtomicReference<>();
-        api.accept(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                body.set(response.body());
-            }
-        });
-        waitFor(() -> body.get() != null);
-        return body.get();
-    }
-
-    static byte[] jpeg() {
-        Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        b.eraseColor(0xff3366cc);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        b.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
-    }
-
     /** Taps the photo slot and returns a small JPEG from the photo picker. */
-    static void pickPhoto(Activity a, int slot) throws Exception {
+    static void pickPhoto(Activity a, int slot) {
         click(a, slot);
-        Intent picker = shadowOf(a).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the picker, answered here
-        File f = File.createTempFile("pick", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(f)) {
-            out.write(jpeg());
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        paths.add(f.getAbsolutePath());
-        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", paths));
+        deliverPhoto(a, jpeg());
         // The screen compresses the photo, then shows it in the slot (a Glide request set on the view).
         Object before = a.findViewById(slot).getTag();
         waitFor(() -> a.findViewById(slot).getTag() != before);

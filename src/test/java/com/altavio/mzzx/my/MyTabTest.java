@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -37,9 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
-import java.util.ArrayList;
 
 import okhttp3.Request;
 
@@ -88,20 +85,11 @@ public class MyTabTest extends MyAreaBase {
         main.findViewById(R.id.userInfo).performClick();
         UserInfoAty info = startNext();
         info.findViewById(R.id.photoRl).performClick();
-        Intent picker = shadowOf(info).getNextStartedActivityForResult().intent;
-
-        // a big green photo from the gallery
-        File photo = File.createTempFile("photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(jpeg(0xff20c040, 2000, 1500));
-        }
-        ArrayList<String> chosen = new ArrayList<>();
-        chosen.add(photo.getPath());
-        shadowOf(info).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", chosen));
+        deliverPhoto(info, jpeg(0xff20c040, 2000, 1500)); // a big green photo from the gallery
         waitForToast("头像修改成功!");
 
         // the server serves the compressed picture as the user's head image
-        String link = call(ApiMy::SUUserInfo).getJSONObject("data").getString("userHeadImg");
+        String link = callJson(ApiMy::SUUserInfo).getJSONObject("data").getString("userHeadImg");
         byte[] served = OkGo.getInstance().getOkHttpClient().newCall(new Request.Builder()
                 .url("http://203.0.113.10:10010/images/" + link).build()).execute().body().bytes();
         Bitmap uploaded = BitmapFactory.decodeByteArray(served, 0, served.length);
@@ -143,7 +131,7 @@ public class MyTabTest extends MyAreaBase {
         waitForToast("修改手机号为成功!");
         assertTrue(update.isFinishing());
 
-        logIn(newPhone, "abc123");
+        logIn(newPhone);
     }
 
     private static UpdatePhoneNumberAty openPhoneChange() {

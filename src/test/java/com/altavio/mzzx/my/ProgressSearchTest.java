@@ -23,9 +23,9 @@ public class ProgressSearchTest extends MyAreaBase {
     @Test
     public void listsTheUsersApplicationsAndShowsTheirNodes() throws Exception {
         String phone = registerAndLogIn();
-        String processId = call(cb -> SUHomeAPI.SU_Home_CXDB_Crete_Task_Api("CHXDB", cb))
+        String processId = callJson(cb -> SUHomeAPI.SU_Home_CXDB_Crete_Task_Api("CHXDB", cb))
                 .getJSONObject("data").getString("processId");
-        assertEquals("1", call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUM_API(processId, cb)).getString("code"));
+        assertEquals("1", callJson(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUM_API(processId, cb)).getString("code"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         clickText(main.findViewById(R.id.tabs), "查询");

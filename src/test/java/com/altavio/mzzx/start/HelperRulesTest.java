@@ -27,8 +27,6 @@ import com.altavio.mzzx.utils.RegexUtils;
 import com.altavio.mzzx.utils.RxUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,28 +35,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
 /** The rules of the app's helper classes that the jobs rest on. */
 public class HelperRulesTest extends AppTestBase {
 
-    /** Runs a call of the app's API classes and returns the server's reply body. */
-    private static String reply(Consumer<StringCallback> call) {
-        AtomicReference<String> body = new AtomicReference<>();
-        call.accept(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                body.set(response.body());
-            }
-        });
-        waitFor(() -> body.get() != null);
-        return body.get();
-    }
-
     /** JsonUtils turns the server's replies into the models, lists included, the way the screens read them. */
     @Test
     public void jsonRepliesDecodeIntoModels() {
-        String newsJson = reply(cb -> SUHomeAPI.SUGetHomeNews(1, "NEWS", cb));
+        String newsJson = call(cb -> SUHomeAPI.SUGetHomeNews(1, "NEWS", cb));
         Mode_home_news news = JsonUtils.json2Class(newsJson, Mode_home_news.class);
         assertEquals("1", news.getCode());
         List<Mode_home_news.DataBean> list = JsonUtils.json2List(JsonUtils.x2json(news.getData()), Mode_home_news.DataBean.class);
@@ -70,8 +54,8 @@ public class HelperRulesTest extends AppTestBase {
         assertTrue(JsonUtils.json2List(" ", Mode_home_news.DataBean.class).isEmpty());
 
         String phone = "13580000001";
-        reply(cb -> ApiAccount.SUGetSmsCodeData(phone, cb));
-        String regJson = reply(cb -> ApiAccount.SURegiseter(phone, server.lastSmsCode(phone), "abc123", "abc123", cb));
+        call(cb -> ApiAccount.SUGetSmsCodeData(phone, cb));
+        String regJson = call(cb -> ApiAccount.SURegiseter(phone, server.lastSmsCode(phone), "abc123", "abc123", cb));
         Mode_account_register reg = JsonUtils.json2Class(regJson, Mode_account_register.class);
         assertEquals("1", reg.getCode());
         Mode_account_register.DataBean data = JsonUtils.json2Class(JsonUtils.x2json(reg.getData()), Mode_account_register.DataBean.class);

@@ -9,19 +9,15 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.util.Base64;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.altavio.mzzx.AppTestBase;
 import com.altavio.mzzx.R;
-import com.altavio.mzzx.api.ApiAccount;
 import com.altavio.mzzx.api.SUHomeAPI;
-import com.altavio.mzzx.modular.account.activity.SULogonAty;
 import com.altavio.mzzx.modular.home.KNCJ.SUKNDisability;
 import com.altavio.mzzx.modular.home.KNCJ.SUKNDisabilityImg;
 import com.altavio.mzzx.modular.home.KNCJ.SUKNDisabilityList;
@@ -31,24 +27,12 @@ import com.altavio.mzzx.modular.home.ZDCJ.SUZDDisabilityInfo;
 import com.altavio.mzzx.modular.home.ZDCJ.SUZDDisabilityList;
 import com.altavio.mzzx.modular.home.activity.officeHallAty;
 import com.altavio.mzzx.modular.search.activity.SUSearchListAty;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
-
-import me.iwf.photopicker.PhotoPicker;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
 /** J27–J31: the 重度残疾 (ZDCJ) and 困难残疾 (KNCJ) applications, from the office hall to submission. */
 public class DisabilityApplyTest extends AppTestBase {
@@ -194,47 +178,18 @@ public class DisabilityApplyTest extends AppTestBase {
 
     // ---- helpers: the user ----
 
-    private static final AtomicInteger SEQ = new AtomicInteger();
-
     /** Registers a fresh user through the app's API, logs in on the login screen and certifies through the app's API. */
-    private static void certifiedUser() throws Exception {
-        String phone = "1357" + String.format("%07d", (System.currentTimeMillis() / 10 + SEQ.incrementAndGet()) % 10_000_000L);
-        call(cb -> ApiAccount.SUGetSmsCodeData(phone, cb));
-        String code = server.lastSmsCode(phone);
-        assertEquals("1", call(cb -> ApiAccount.SURegiseter(phone, code, "abc123", "abc123", cb)).getString("code"));
-        SULogonAty login = Robolectric.buildActivity(SULogonAty.class).setup().get();
-        setText(login, R.id.su_login_phone_number, phone);
-        setText(login, R.id.su_login_pwd_input, "abc123");
-        login.findViewById(R.id.su_logon_btn).performClick();
-        waitForToast("密码登录成功!");
-        String img = Base64.encodeToString(jpeg(), Base64.NO_WRAP);
-        assertEquals("1", call(cb -> ApiAccount.SUUploadIdCardData(img, "测试", "110101199001011234", img, img,
-                ".jpg", ".jpg", "1", "101", "10101", "1010101", "101010101", cb)).getString("code"));
-    }
-
-    private static JSONObject call(Consumer<StringCallback> api) throws Exception {
-        AtomicReference<String> body = new AtomicReference<>();
-        api.accept(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> response) {
-                body.set(response.body());
-            }
-
-            @Override
-            public void onError(Response<String> response) {
-                body.set("{\"code\":\"error\"}");
-            }
-        });
-        waitFor(() -> body.get() != null);
-        return new JSONObject(body.get());
+    private static void certifiedUser() {
+        logIn(register(newPhone("1357")));
+        certify("测试");
     }
 
     private static JSONObject taskInfo(String processId) throws Exception {
-        return call(cb -> SUHomeAPI.SU_Home_CXDB_Task_Info_Api(processId, cb)).getJSONObject("data");
+        return callJson(cb -> SUHomeAPI.SU_Home_CXDB_Task_Info_Api(processId, cb)).getJSONObject("data");
     }
 
     private static int unfinished(String type) throws Exception {
-        return call(cb -> SUHomeAPI.SU_HOME_FIND_TASK_API(type, cb)).getJSONArray("data").length();
+        return callJson(cb -> SUHomeAPI.SU_HOME_FIND_TASK_API(type, cb)).getJSONArray("data").length();
     }
 
     // ---- helpers: the screens ----
@@ -337,11 +292,7 @@ public class DisabilityApplyTest extends AppTestBase {
     private static void pickPhoto(Activity photos, String kind, String slot) {
         photos.findViewById(id("zdcj_img", slot)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ArrayList<String> chosen = new ArrayList<>();
-        chosen.add(jpegFile().getAbsolutePath());
-        shadowOf(photos).receiveResult(picker, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, chosen));
+        deliverPhoto(photos, jpeg());
         ImageView image = photos.findViewById(id(kind + "_img", slot));
         waitFor(() -> image.getDrawable() != null);
     }
@@ -390,25 +341,5 @@ public class DisabilityApplyTest extends AppTestBase {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static byte[] jpeg() {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff336699);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        return out.toByteArray();
-    }
-
-    private static File jpegFile() {
-        try {
-            File file = File.createTempFile("photo", ".jpg");
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(jpeg());
-            }
-            return file;
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu face SDK FaceSDKManager (not served by any registry): records the ids and holds the FaceConfig; no licence check.
+// Stand-in for the Baidu face SDK FaceSDKManager (not served by any registry): holds the FaceConfig; no licence check.
 package com.baidu.idl.face.platform;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ public class FaceSDKManager {
     private static final FaceSDKManager INSTANCE = new FaceSDKManager();
 
     private FaceConfig faceConfig = new FaceConfig();
-    private String licenseId;
-    private String licenseFileName;
 
     private FaceSDKManager() {
     }
@@ -19,8 +17,6 @@ public class FaceSDKManager {
     }
 
     public void initialize(Context context, String licenseId, String licenseFileName) {
-        this.licenseId = licenseId;
-        this.licenseFileName = licenseFileName;
     }
 
     public FaceConfig getFaceConfig() {

@@ -8,20 +8,17 @@ import android.widget.Button;
 
 public class QMUIDialogAction {
 
-    public static final int ACTION_PROP_POSITIVE = 0;
     public static final int ACTION_PROP_NEUTRAL = 1;
     /** Shown in red, for actions such as deleting or leaving. */
     public static final int ACTION_PROP_NEGATIVE = 2;
 
     private final Context mContext;
-    private final int mIconRes;
     private final CharSequence mText;
     private final int mProp;
     private final ActionListener mListener;
 
-    public QMUIDialogAction(Context context, int iconRes, CharSequence text, int prop, ActionListener listener) {
+    QMUIDialogAction(Context context, CharSequence text, int prop, ActionListener listener) {
         mContext = context;
-        mIconRes = iconRes;
         mText = text;
         mProp = prop;
         mListener = listener;
@@ -32,9 +29,6 @@ public class QMUIDialogAction {
         Button button = new Button(mContext, null, android.R.attr.buttonBarButtonStyle);
         button.setText(mText);
         button.setAllCaps(false);
-        if (mIconRes != 0) {
-            button.setCompoundDrawablesWithIntrinsicBounds(mIconRes, 0, 0, 0);
-        }
         if (mProp == ACTION_PROP_NEGATIVE) {
             button.setTextColor(Color.parseColor("#FA3A3A"));
         }

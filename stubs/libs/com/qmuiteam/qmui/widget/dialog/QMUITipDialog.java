@@ -1,5 +1,5 @@
 // Stand-in for QMUI 1.x QMUITipDialog (not served by any registry): a small dark box with a
-// loading spinner or a status mark and a tip word.
+// loading spinner and a tip word.
 package com.qmuiteam.qmui.widget.dialog;
 
 import android.app.Dialog;
@@ -9,7 +9,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -20,21 +19,15 @@ public class QMUITipDialog extends Dialog {
     public QMUITipDialog(Context context) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        if (getWindow() != null) {
-            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setCanceledOnTouchOutside(false);
     }
 
     public static class Builder {
-        public static final int ICON_TYPE_NOTHING = 0;
         public static final int ICON_TYPE_LOADING = 1;
-        public static final int ICON_TYPE_SUCCESS = 2;
-        public static final int ICON_TYPE_FAIL = 3;
-        public static final int ICON_TYPE_INFO = 4;
 
         private final Context mContext;
-        private int mIconType = ICON_TYPE_NOTHING;
+        private int mIconType;
         private CharSequence mTipWord;
 
         public Builder(Context context) {
@@ -65,28 +58,16 @@ public class QMUITipDialog extends Dialog {
             bg.setCornerRadius(QMUIDialog.dp(mContext, 12));
             box.setBackground(bg);
 
-            View icon = null;
             if (mIconType == ICON_TYPE_LOADING) {
-                icon = new ProgressBar(mContext);
-            } else if (mIconType != ICON_TYPE_NOTHING) {
-                TextView mark = new TextView(mContext);
-                mark.setText(mIconType == ICON_TYPE_SUCCESS ? "✓" : mIconType == ICON_TYPE_FAIL ? "✕" : "!");
-                mark.setTextSize(TypedValue.COMPLEX_UNIT_SP, 32);
-                mark.setTextColor(Color.WHITE);
-                icon = mark;
+                box.addView(new ProgressBar(mContext));
             }
-            if (icon != null) {
-                box.addView(icon);
-            }
-            if (mTipWord != null && mTipWord.length() > 0) {
-                TextView tip = new TextView(mContext);
-                tip.setText(mTipWord);
-                tip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-                tip.setTextColor(Color.WHITE);
-                tip.setGravity(Gravity.CENTER);
-                tip.setPadding(0, icon == null ? 0 : QMUIDialog.dp(mContext, 12), 0, 0);
-                box.addView(tip);
-            }
+            TextView tip = new TextView(mContext);
+            tip.setText(mTipWord);
+            tip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+            tip.setTextColor(Color.WHITE);
+            tip.setGravity(Gravity.CENTER);
+            tip.setPadding(0, QMUIDialog.dp(mContext, 12), 0, 0);
+            box.addView(tip);
             dialog.setContentView(box);
             return dialog;
         }

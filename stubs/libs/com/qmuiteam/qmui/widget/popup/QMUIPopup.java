@@ -14,7 +14,6 @@ import android.widget.PopupWindow;
 public class QMUIPopup extends PopupWindow {
 
     public static final int DIRECTION_TOP = 0;
-    public static final int DIRECTION_BOTTOM = 1;
     /** No preference: shown below the anchor. */
     public static final int DIRECTION_NONE = 2;
 
@@ -41,10 +40,6 @@ public class QMUIPopup extends PopupWindow {
 
     @Override
     public void setContentView(View contentView) {
-        if (contentView == null) {
-            super.setContentView(null);
-            return;
-        }
         FrameLayout box = new FrameLayout(mContext);
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(Color.WHITE);

@@ -8,10 +8,6 @@ import android.widget.Button;
 
 public class QMUIRoundButton extends Button {
 
-    public QMUIRoundButton(Context context) {
-        super(context);
-    }
-
     public QMUIRoundButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -41,7 +41,6 @@ public class FaceLivenessActivity extends Activity {
     protected String IMG_BASE64;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private ImageView preview;
     private TextView statusText;
     private Bitmap frame;
     private boolean captureScheduled;
@@ -66,7 +65,7 @@ public class FaceLivenessActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setBackgroundColor(Color.BLACK);
-        preview = new ImageView(this);
+        ImageView preview = new ImageView(this);
         preview.setScaleType(ImageView.ScaleType.FIT_CENTER);
         preview.setImageBitmap(frame);
         root.addView(preview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
@@ -99,20 +98,12 @@ public class FaceLivenessActivity extends Activity {
         captureScheduled = false;
     }
 
-    @Override
-    protected void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
-        super.onDestroy();
-    }
-
     /** Shows the result in the status line; an OK status marks the check as complete. */
     public void onLivenessCompletion(FaceStatusEnum status, String message, HashMap<String, String> base64ImageMap) {
         if (status == FaceStatusEnum.OK) {
             mIsCompletion = true;
         }
-        if (statusText != null) {
-            statusText.setText(message);
-        }
+        statusText.setText(message);
     }
 
     /** A plain face: head, eyes and mouth on a grey ground. */
