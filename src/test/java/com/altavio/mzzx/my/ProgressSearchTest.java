@@ -17,7 +17,7 @@ import com.altavio.mzzx.modular.search.activity.SUSearchListAty;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J32: the progress search from the 查询 tab and from 我的 → 申请进度. */
+/** J32: the progress search from the 搜索 tab and from 我的 → 申请进度. */
 public class ProgressSearchTest extends MyAreaBase {
 
     @Test
@@ -28,7 +28,7 @@ public class ProgressSearchTest extends MyAreaBase {
         assertEquals("1", callJson(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUM_API(processId, cb)).getString("code"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        clickText(main.findViewById(R.id.tabs), "查询");
+        clickText(main.findViewById(R.id.tabs), "搜索");
         main.findViewById(R.id.urbanAllowances).performClick();
         SUSearchListAty list = startNext();
         RecyclerView rows = list.findViewById(R.id.search_list_RecyclerView);
