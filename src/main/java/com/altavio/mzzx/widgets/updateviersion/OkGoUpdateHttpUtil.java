@@ -16,13 +16,6 @@ public class OkGoUpdateHttpUtil implements HttpManager {
     // is written out in full.
 
     @Override
-    public void asyncGet(String url, Map<String, String> params, final Callback callBack) {
-        OkGo.<String>get(url)
-                .params(params)
-                .execute(stringCallback(callBack));
-    }
-
-    @Override
     public void asyncPost(String url, Map<String, String> params, final Callback callBack) {
         OkGo.<String>post(url)
                 .params(params)

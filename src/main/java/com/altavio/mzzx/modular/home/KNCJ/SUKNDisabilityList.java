@@ -78,7 +78,6 @@ public class SUKNDisabilityList extends BaseActivity {
                         create_tab_action();
                     }
                 } catch (Exception e) {
-                    System.out.println("困难残疾------------" + e);
                 }
             }
 

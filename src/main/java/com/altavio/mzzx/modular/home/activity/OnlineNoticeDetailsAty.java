@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.RelativeLayout;
 
 import butterknife.BindView;
@@ -59,7 +58,6 @@ public class OnlineNoticeDetailsAty extends BaseActivity implements BaseInterfac
     public void initDatas() {
         String url = SUSTR.GetNullStr(getIntent().getStringExtra("url"));
         WebViewUtils.setWebViewSetting(this, mWebSettings, infoWeb);
-        infoWeb.setWebViewClient(new WebViewClient());
         if (!TextUtils.isEmpty(url)) {
             // A page from the network: without a connection only the broken-net view shows.
             if (NetUtils.isNetConnected()) {
