@@ -76,15 +76,13 @@ final class Content {
         return out;
     }
 
-    /** Page = max(nextIndex, 1), ten a page; hasMore = the page is non-empty; nextIndex = page + 1. */
+    /** Page = nextIndex, counted from 0 as the app's callers count, ten a page; hasMore = the page is non-empty. */
     private Object queryNews(Req q) {
         List<Map<String, Object>> all = ofType(q.has("newsType") ? q.s("newsType") : "NEWS");
-        int page = Math.max(q.i("nextIndex"), 1);
-        List<Map<String, Object>> out = all.subList(Math.min((page - 1) * PAGE, all.size()), Math.min(page * PAGE, all.size()));
+        int page = Math.max(q.i("nextIndex"), 0);
+        List<Map<String, Object>> out = all.subList(Math.min(page * PAGE, all.size()), Math.min((page + 1) * PAGE, all.size()));
         Map<String, Object> m = ok(new ArrayList<>(out));
         m.put("hasMore", !out.isEmpty());
-        m.put("nextIndex", page + 1);
-        m.put("ts", System.currentTimeMillis());
         return m;
     }
 
@@ -126,7 +124,6 @@ final class Content {
         m.put("legalTypeTitle", Seed.str(o, "typeTitle"));
         m.put("legalTitle", Seed.str(o, "title"));
         m.put("legalContent", Seed.str(o, "content"));
-        m.put("legalCreateTime", "2024-01-01 00:00:00");
         m.put("legalRelated", "");
         m.put("legalRelatedTitle", "");
         return ok(m);

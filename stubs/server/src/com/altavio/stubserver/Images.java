@@ -5,7 +5,6 @@ import javax.imageio.ImageIO;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Base64;
@@ -50,16 +49,6 @@ final class Images {
         if (e.lastIndexOf('.') >= 0) e = e.substring(e.lastIndexOf('.') + 1);
         e = e.replaceAll("[^a-z0-9]", "");
         return "." + (e.isEmpty() ? "jpg" : e);
-    }
-
-    /** Width and height when the bytes are a readable image, else {0, 0}. */
-    static int[] size(byte[] data) {
-        try {
-            BufferedImage img = ImageIO.read(new ByteArrayInputStream(data));
-            return img == null ? new int[2] : new int[] {img.getWidth(), img.getHeight()};
-        } catch (IOException | RuntimeException e) {
-            return new int[2];
-        }
     }
 
     /** A solid-colour picture, JPEG for a .jpg name and PNG otherwise. */

@@ -134,7 +134,7 @@ final class Legacy {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("newsTopic", n.get("newsTitle"));
             m.put("newsTime", n.get("newsCreateTime"));
-            m.put("newsContent", n.get("newsContent"));
+            m.put("newsContent", ((String) n.get("newsContent")).replaceAll("<[^>]+>", "")); // shown as plain text
             m.put("newsUrl", "http://203.0.113.10:10010/news/" + n.get("newsId"));
             out.add(m);
         }

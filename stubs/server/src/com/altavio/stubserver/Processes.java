@@ -53,7 +53,7 @@ final class Processes {
     }
 
     static final class Res {
-        int id, belongId, order, size, width, height;
+        int id, belongId, order;
         String project, type, link;
     }
 
@@ -190,10 +190,6 @@ final class Processes {
             resources.add(r);
         }
         r.link = srv.images.save("res", data, q.s("fileSuffix"));
-        r.size = data.length;
-        int[] wh = Images.size(data);
-        r.width = wh[0];
-        r.height = wh[1];
         return StubServer.reply("1", "上传成功", res(r));
     }
 
@@ -257,7 +253,6 @@ final class Processes {
         m.put("processTemplateCurrent", titles.get(p.node));
         m.put("processAuditState", p.state);
         m.put("processAuditAdvice", p.advice);
-        m.put("processDesc", "");
         m.put("processApplyTime", p.applyTime);
         if (p.node > 0) m.put("processAuditTime", p.times[p.node]);
         m.put("processApplyUser", p.userId);
@@ -265,11 +260,7 @@ final class Processes {
         m.put("processAuditTargerId", p.infoId);
         m.put("processAuditTargerType", 0);
         m.put("processAuditVerifyId", 0);
-        m.put("processHasFallback", 0);
-        Map<String, Object> user = srv.accounts.render(u);
-        String idNo = (String) user.get("userIdentity");
-        user.put("userAge", idNo.length() == 18 ? java.time.Year.now().getValue() - Req.num(idNo.substring(6, 10)) : 0);
-        m.put("appUser", user);
+        m.put("appUser", srv.accounts.render(u));
         m.put("applyAuditInfo", info(p));
         m.put("applyColony", colony(p));
         m.put("masterPersonnel", person(p.master));
@@ -381,9 +372,6 @@ final class Processes {
         m.put("resourceProject", r.project);
         m.put("resourceType", r.type);
         m.put("resourceOrder", r.order);
-        m.put("resourceFileSize", r.size);
-        m.put("resourceWidth", r.width);
-        m.put("resourceHeight", r.height);
         return m;
     }
 }

@@ -98,6 +98,7 @@ public class AccountJobsTest extends AppTestBase {
         // the hall asks the server with the stored user and token: it knows this (uncertified) user
         tap(hall, R.id.urbanRuralAllowance);
         waitForToast("请先进行实名认证!");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     /** J6: SMS code login from the password login screen, with the 60 s resend countdown. */

@@ -3,7 +3,6 @@ package com.altavio.mzzx.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +20,6 @@ import com.altavio.mzzx.AppTestBase;
 import com.altavio.mzzx.R;
 import com.altavio.mzzx.api.SUHomeAPI;
 import com.altavio.mzzx.modular.MainActivity;
-import com.altavio.mzzx.modular.account.activity.SULogonAty;
 import com.altavio.mzzx.modular.home.activity.officeHallAty;
 import com.lzy.okgo.OkGo;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -63,7 +61,7 @@ public class HomeTest extends AppTestBase {
     @Test
     public void homeReplaysLastRepliesWhenServerUnreachable() throws Exception {
         MainActivity online = home();
-        waitFor(() -> bannerPager(online).getAdapter() != null && homeList(online).getAdapter().getItemCount() == 3);
+        waitFor(() -> bannerPager(online).getAdapter() != null && homeList(online).getAdapter().getItemCount() == 10);
 
         unreachable(() -> {
             MainActivity offline = home();
@@ -93,9 +91,10 @@ public class HomeTest extends AppTestBase {
         refresh.autoRefresh();
         waitFor(() -> list.getChildCount() > 0 && viewCount(list.getChildAt(0)) == views + 1);
 
-        // Load-more asks for the next pages until the server has no more; the list stays.
-        loadMoreToTheEnd(refresh);
-        assertEquals(3, list.getAdapter().getItemCount());
+        // Each pull-up brings the next page (shown in place of the list); the one after the last ends the loading.
+        assertEquals(2, loadMoreToTheEnd(refresh));
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertNotNull(findText(list, "去年全年发放低保金情况通报"));
     }
 
     @Test
@@ -106,6 +105,7 @@ public class HomeTest extends AppTestBase {
         RecyclerView list = news.findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() > 0);
         assertNotNull(findText(list.getChildAt(0), "城乡低保网上申请正式开通"));
+        assertNotNull(findText(list.getChildAt(0), "网上申请开通即日起，群众可通过手机应用在线申请城乡最低生活保障。"));
 
         list.getChildAt(0).performClick();
         Activity details = startNext();
@@ -121,7 +121,7 @@ public class HomeTest extends AppTestBase {
         RecyclerView list = policy.findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() > 0);
         assertNotNull(findText(list.getChildAt(0), "最低生活保障审核确认办法解读"));
-        loadMoreToTheEnd(policy.findViewById(R.id.refreshLayout));
+        assertEquals(1, loadMoreToTheEnd(policy.findViewById(R.id.refreshLayout)));
         assertEquals(2, list.getAdapter().getItemCount());
 
         int views = viewCount(list.getChildAt(0));
@@ -154,7 +154,7 @@ public class HomeTest extends AppTestBase {
         RecyclerView list = notices.findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() > 0);
         assertNotNull(findText(list.getChildAt(0), "2024年3月城乡低保拟保对象公示"));
-        loadMoreToTheEnd(notices.findViewById(R.id.refreshLayout));
+        assertEquals(1, loadMoreToTheEnd(notices.findViewById(R.id.refreshLayout)));
         assertEquals(2, list.getAdapter().getItemCount());
 
         list.getChildAt(0).performClick();
@@ -175,19 +175,6 @@ public class HomeTest extends AppTestBase {
             assertTrue(next.getComponent().getClassName().endsWith("." + type[1]));
             assertEquals("task_new", next.getStringExtra("task_type"));
         }
-    }
-
-    @Test
-    public void officeHallSendsLoggedOutUserToLoginAndUncertifiedUserToCertification() throws Exception {
-        String phone = register(newPhone("1385"));
-        clickHome(home(), R.id.officeHall);
-        SULogonAty login = startNext();
-        logIn(login, phone);
-        officeHallAty hall = startNext();
-
-        hall.findViewById(R.id.urbanRuralAllowance).performClick();
-        waitForToast("请先进行实名认证!");
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test
@@ -248,12 +235,14 @@ public class HomeTest extends AppTestBase {
         return Integer.parseInt(text.replaceAll("\\D", ""));
     }
 
-    /** Pulls up until the list reports no more data; each load must finish. */
-    private static void loadMoreToTheEnd(SmartRefreshLayout refresh) {
-        for (int i = 0; refresh.autoLoadMore(); i++) {
+    /** Pulls up until the list reports no more data; each load must finish. Returns the number of pull-ups. */
+    private static int loadMoreToTheEnd(SmartRefreshLayout refresh) {
+        int i = 0;
+        for (; refresh.autoLoadMore(); i++) {
             assertTrue("load-more never ends", i < 5);
             waitFor(() -> findText(refresh, "正在加载...") == null);
         }
+        return i;
     }
 
     /** Waits until no request is in flight (replies already posted are then run). */

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 在线公示 列表: the ONNOTICE news, page 1 on open and on refresh, later pages appended while the
+ * 在线公示 列表: the ONNOTICE news, page 0 on open and on refresh, later pages appended while the
  * server reports hasMore; the no-data and broken-net views as in NewsListAty. A tap opens the notice's content in OnlineNoticeDetailsAty.
  */
 @Route(path = ARouterPath.ActivityOnlineNotice)
@@ -53,7 +53,7 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
     RelativeLayout brokenNet;
     private OnlineNoticeAdp mOnlineNoticeAdp;
     private List<Mode_home_news.DataBean> data;
-    private int pageNo = 1;
+    private int pageNo = 0;
 
     @Override
     protected int getLayoutID() {
@@ -100,7 +100,7 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
-                pageNo = 1;
+                pageNo = 0;
                 getOnlineNoticeData(pageNo);
             }
         });
@@ -115,7 +115,7 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
     }
 
     /**
-     * Page 1 replaces the list; a later page is appended, or ends the load-more when the server
+     * Page 0 replaces the list; a later page is appended, or ends the load-more when the server
      * has no more.
      */
     private void getOnlineNoticeData(final int page) {
@@ -135,7 +135,7 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
                     Mode_home_news mode = JsonUtils.json2Class(body, Mode_home_news.class);
                     if ("1".equals(mode.getCode())) {
                         List<Mode_home_news.DataBean> list = JsonUtils.json2List(JsonUtils.x2json(mode.getData()), Mode_home_news.DataBean.class);
-                        if (page == 1) {
+                        if (page == 0) {
                             data.clear();
                             data.addAll(list);
                             noData.setVisibility(data.size() > 0 ? View.GONE : View.VISIBLE);

@@ -131,7 +131,7 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
     protected void onStart() {
         super.onStart();
         // Runs on every onStart, so coming back to this screen reloads the list.
-        getPolicyInterpretationData(1);
+        getPolicyInterpretationData(0);
 
     }
 
