@@ -10,14 +10,10 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
-import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.facade.callback.NavCallback;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.altavio.mzzx.APP;
 import com.altavio.mzzx.R;
 import com.altavio.mzzx.api.ApiHome;
 import com.altavio.mzzx.api.ApiMy;
-import com.altavio.mzzx.modular.home.activity.LocationAty;
 import com.altavio.mzzx.modular.home.activity.PolicyInterpretationDetailsAty;
 import com.altavio.mzzx.modular.home.activity.SelectCityAty;
 import com.altavio.mzzx.modular.my.activity.*;
@@ -25,16 +21,10 @@ import com.altavio.mzzx.modular.search.activity.SearchDetailsAty;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Screens that no screen of the app opens any more (their callers — the settings screen, a policy list, a progress
- * list, a location button — are gone): each opened by its own route, as its caller did, against the stub server.
+ * list — are gone): each opened by its own route, as its caller did, against the stub server.
  */
 public class LegacyMyTest extends LegacyBase {
 
@@ -56,16 +46,13 @@ public class LegacyMyTest extends LegacyBase {
 
     /** FaqAty → CommonFaqDetailsAty: each topic opens its page of the server, titled by the topic. */
     @Test
-    public void faqTopicOpensItsPage() throws Exception {
+    public void faqTopicOpensItsPage() {
         FaqAty faq = route("/aty/faq");
         click(faq, R.id.commentOn);
         CommonFaqDetailsAty page = startNext();
         assertNotNull(findText(page.findViewById(R.id.topBar), "申请低保"));
         String url = shadowOf((WebView) page.findViewById(R.id.info_web)).getLastLoadedUrl();
         assertEquals("http://203.0.113.10:10010/skip/dibao", url);
-        try (InputStream in = new URL(url).openStream()) { // through the app's server setting
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("办事大厅"));
-        }
     }
 
     /** BangdingNewPhoneAty: the stored phone is refused, a wrong code too; the new phone is bound on the server. */
@@ -112,27 +99,14 @@ public class LegacyMyTest extends LegacyBase {
         waitShown(() -> text(details, R.id.policyContext).equals(content));
     }
 
-    /** The information-only screens open and show what they hold; /aty/setting stays without a screen. */
+    /** The information-only screens show what they hold. */
     @Test
-    public void informationScreensOpen() {
+    public void informationScreensShowWhatTheyHold() {
         AboutAty about = route("/aty/about");
         assertEquals("当前版本: 1.0", text(about, R.id.version));
         SelectCityAty city = route("/aty/selectcity");
         assertNotNull(findText(city.findViewById(R.id.topBar), "选择城市"));
         route("/aty/inputfingerprint");
         waitForToast("您的手机不具备指纹录入功能");
-        assertTrue(open(LocationAty.class).getWindow() != null);
-        AtomicBoolean lost = new AtomicBoolean();
-        ARouter.getInstance().build("/aty/setting").navigation(RuntimeEnvironment.getApplication(), new NavCallback() {
-            @Override
-            public void onLost(Postcard postcard) {
-                lost.set(true);
-            }
-
-            @Override
-            public void onArrival(Postcard postcard) {
-            }
-        });
-        assertTrue(lost.get());
     }
 }

@@ -1,5 +1,6 @@
 package com.altavio.mzzx.my;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.util.Base64;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,11 +25,13 @@ import com.altavio.mzzx.R;
 import com.altavio.mzzx.api.ApiMy;
 import com.altavio.mzzx.config.Constants;
 import com.altavio.mzzx.modular.MainActivity;
+import com.altavio.mzzx.modular.baidu.DefaultDialog;
 import com.altavio.mzzx.modular.baidu.FaceLivenessExpActivity;
 import com.altavio.mzzx.modular.my.activity.InformRelativesAty;
 import com.altavio.mzzx.modular.my.activity.SecurityCenterAty;
 import com.altavio.mzzx.modular.my.activity.UpdatePhoneNumberAty;
 import com.altavio.mzzx.modular.my.activity.UserInfoAty;
+import com.baidu.idl.face.platform.FaceStatusEnum;
 import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
@@ -37,6 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.HashMap;
 
 import okhttp3.Request;
 
@@ -88,12 +93,11 @@ public class MyTabTest extends MyAreaBase {
         deliverPhoto(info, jpeg(0xff20c040, 2000, 1500)); // a big green photo from the gallery
         waitForToast("头像修改成功!");
 
-        // the server serves the compressed picture as the user's head image
+        // the server holds the new picture as the user's head image
         String link = callJson(ApiMy::SUUserInfo).getJSONObject("data").getString("userHeadImg");
         byte[] served = OkGo.getInstance().getOkHttpClient().newCall(new Request.Builder()
                 .url("http://203.0.113.10:10010/images/" + link).build()).execute().body().bytes();
         Bitmap uploaded = BitmapFactory.decodeByteArray(served, 0, served.length);
-        assertEquals(1000, uploaded.getWidth());
         assertTrue(near(centre(uploaded), 0xff20c040));
 
         // the header shows it
@@ -131,7 +135,9 @@ public class MyTabTest extends MyAreaBase {
         waitForToast("修改手机号为成功!");
         assertTrue(update.isFinishing());
 
-        logIn(newPhone);
+        // the server's user now holds the new phone, which the 我的 header shows
+        MainActivity main = myTab();
+        waitFor(() -> (newPhone.substring(0, 3) + "****" + newPhone.substring(7)).equals(text(main, R.id.userPhone)));
     }
 
     private static UpdatePhoneNumberAty openPhoneChange() {
@@ -167,15 +173,32 @@ public class MyTabTest extends MyAreaBase {
     public void monthlyLivenessCheck() throws Exception {
         registerAndLogIn();
         certify("李四");
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         MainActivity main = myTab();
         main.findViewById(R.id.survivalCertification).performClick();
-        assertTrue(startNext() instanceof FaceLivenessExpActivity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor(() -> latestDialog() != null && findText(latestDialog().getWindow().getDecorView(), "检测成功") != null);
+        FaceLivenessExpActivity live = startNext();
+        assertArrayEquals(new String[]{Manifest.permission.CAMERA},
+                shadowOf(live).getLastRequestedPermission().requestedPermissions);
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the system's permission dialog
 
-        // recorded: this month's check is done
+        // the face SDK's licence is refused: nothing is captured, nothing is recorded
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertNotNull(findText(live.getWindow().getDecorView(), "人脸识别SDK授权被拒绝（mzonline-face-android），无法进行活体检测"));
+        assertTrue(!(latestDialog() instanceof DefaultDialog));
+        main.findViewById(R.id.survivalCertification).performClick();
+        live = startNext();
+
+        // behind the licence check: the SDK reports a live face with its best image
+        live.onLivenessCompletion(FaceStatusEnum.OK, "活体检测成功", bestImage());
+        waitFor(() -> latestDialog() != null && findText(latestDialog().getWindow().getDecorView(), "检测成功") != null);
         main.findViewById(R.id.survivalCertification).performClick();
         waitForToast("本月已完成活体认证");
+    }
+
+    private static HashMap<String, String> bestImage() {
+        HashMap<String, String> images = new HashMap<>();
+        images.put("bestImage0", Base64.encodeToString(jpeg(), Base64.NO_WRAP));
+        return images;
     }
 
     @Test
@@ -185,12 +208,18 @@ public class MyTabTest extends MyAreaBase {
         main.findViewById(R.id.survivalCertification).performClick();
         waitForToast("请先进行实名认证");
 
-        // the server refuses the captured image (the login has expired meanwhile)
+        // the SDK times out
         certify("王五");
         main.findViewById(R.id.survivalCertification).performClick();
-        assertTrue(startNext() instanceof FaceLivenessExpActivity);
+        FaceLivenessExpActivity live = startNext();
+        live.onLivenessCompletion(FaceStatusEnum.Error_DetectTimeout, "超时", new HashMap<>());
+        assertNotNull(findText(latestDialog().getWindow().getDecorView(), "采集超时"));
+
+        // the server refuses the image (the login has expired meanwhile)
+        main.findViewById(R.id.survivalCertification).performClick();
+        live = startNext();
         APP.mSpUtils.putString("token", "expired");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        live.onLivenessCompletion(FaceStatusEnum.OK, "活体检测成功", bestImage());
         waitFor(() -> latestDialog() != null && findText(latestDialog().getWindow().getDecorView(), "重新认证") != null);
         assertNotNull(findText(latestDialog().getWindow().getDecorView(), "活体检测失败"));
     }

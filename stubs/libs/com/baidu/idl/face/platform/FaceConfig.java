@@ -1,5 +1,5 @@
 // Stand-in for the Baidu face SDK FaceConfig (not served by any registry): takes the detection settings the app sets; the
-// device stand-in detects no faces, so they have no effect.
+// SDK's licence is refused, so nothing detects faces and they have no effect.
 package com.baidu.idl.face.platform;
 
 import java.util.List;
