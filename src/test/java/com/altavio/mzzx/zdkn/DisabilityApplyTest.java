@@ -53,7 +53,7 @@ public class DisabilityApplyTest extends AppTestBase {
         assertEquals("张重残", master.getString("personnelTitle"));
         assertEquals("肢体", master.getString("personnelDisabilityTypeTitle"));
         assertEquals("已婚", master.getString("personnelMaritalStatusTitle"));
-        assertEquals("城关镇", master.getString("personnelAreaTownTitle"));
+        assertEquals("石桥乡", master.getString("personnelAreaTownTitle"));
     }
 
     @Test
@@ -81,14 +81,18 @@ public class DisabilityApplyTest extends AppTestBase {
     @Test
     public void j30_resumesAnUnfinishedZdcjApplication() throws Exception {
         certifiedUser();
-        applicantDone(R.id.heavyDisabilitySubsidy, "zdcj", "钱续办");
+        String processId = contactDone(R.id.heavyDisabilitySubsidy, "zdcj", "钱续办").getIntent().getStringExtra("process_id");
+        String stored = taskInfo(processId).toString();
         SUZDDisabilityList list = resume(R.id.heavyDisabilitySubsidy);
         SUZDDisability form = openRow(list);
         EditText name = form.findViewById(R.id.su_home_zdcj_name);
         waitFor(() -> "钱续办".contentEquals(name.getText()));
         assertEquals("肢体", text(form, R.id.su_home_zdcj_CJtype));
-        assertEquals("示范省 东河市 新华区", text(form, R.id.su_home_zdcj_home_city));
+        assertEquals("示范省 东河市 和平县", text(form, R.id.su_home_zdcj_home_city));
         assertEquals("13800000000", text(form, R.id.su_home_zdcj_phone));
+        // Next on the untouched steps sends the stored choices back, not the first item of each picker
+        nextUntouched(form, R.id.su_home_zdcj_next);
+        assertEquals(stored, taskInfo(processId).toString());
     }
 
     @Test
@@ -116,21 +120,14 @@ public class DisabilityApplyTest extends AppTestBase {
         for (String slot : SLOTS) {
             pickPhoto(first, "kncj", slot);
         }
+        String stored = taskInfo(first.getIntent().getStringExtra("process_id")).toString();
         SUKNDisabilityList list = resume(R.id.financialDifficulties);
         SUKNDisability form = openRow(list);
         EditText lowNo = form.findViewById(R.id.su_home_kncj_dbNumber);
         waitFor(() -> "DB2024001".contentEquals(lowNo.getText()));
         assertEquals("吴续办", text(form, R.id.su_home_kncj_name));
-        // the codes sent are the picked ones, not the titles shown; picking also waits for the dictionaries and areas
-        repickCodes(form, "kncj");
-        pick(form, R.id.su_home_kncj_home_city, 0, 0, 0);
-        form.findViewById(R.id.su_home_kncj_next).performClick();
-        SUZDDisabilityInfo contact = startNext();
-        EditText relation = contact.findViewById(R.id.su_home_zdcj_info_relation);
-        waitFor(() -> "儿子".contentEquals(relation.getText()));
-        pick(contact, R.id.su_home_zdcj_info_gender, 0);
-        contact.findViewById(R.id.su_home_zdcj_info_next).performClick();
-        SUKNDisabilityImg photos = startNext();
+        SUKNDisabilityImg photos = nextUntouched(form, R.id.su_home_kncj_next);
+        assertEquals(stored, taskInfo(photos.getIntent().getStringExtra("process_id")).toString());
         // the photos stored before are shown and count: submission needs no new one
         confirmSubmit(photos);
         assertInProgressSearch("find_kncj", "吴续办");
@@ -246,26 +243,33 @@ public class DisabilityApplyTest extends AppTestBase {
         setText(form, id(kind, "home_addr"), "幸福路1号");
         setText(form, id(kind, "phone"), "13800000000");
         setText(form, id(kind, "treatment"), "无");
-        repickCodes(form, kind);
-        pick(form, id(kind, "home_city"), 0, 0, 0);
-        pick(form, id(kind, "home_town"), 0, 0);
-    }
-
-    private static void repickCodes(Activity form, String kind) {
-        pick(form, id(kind, "gender"), 0);
+        // none of the choices is a picker's first item: a resumed step must send them back
+        pick(form, id(kind, "gender"), 1);
         pick(form, id(kind, "CJtype"), 3);
-        pick(form, id(kind, "CJgrade"), 0);
+        pick(form, id(kind, "CJgrade"), 2);
         pick(form, id(kind, "marriage"), 1);
+        pick(form, id(kind, "home_city"), 0, 0, 1);
+        pick(form, id(kind, "home_town"), 1, 1);
     }
 
     private static void fillContact(SUZDDisabilityInfo contact, String name) {
         setText(contact, R.id.su_home_zdcj_info_name, name);
-        pick(contact, R.id.su_home_zdcj_info_gender, 0);
+        pick(contact, R.id.su_home_zdcj_info_gender, 1);
         setText(contact, R.id.su_home_zdcj_info_phone, "13900000000");
         setText(contact, R.id.su_home_zdcj_info_man_num, "3");
         setText(contact, R.id.su_home_zdcj_info_IDCard, "110101198501011234");
         setText(contact, R.id.su_home_zdcj_info_relation, "儿子");
         setText(contact, R.id.su_home_zdcj_info_home_addr, "幸福路1号");
+    }
+
+    /** Presses Next on a resumed applicant step and then, once prefilled, on the contact step; returns the photo step. */
+    private static <T extends Activity> T nextUntouched(Activity form, int next) {
+        form.findViewById(next).performClick();
+        SUZDDisabilityInfo contact = startNext();
+        EditText relation = contact.findViewById(R.id.su_home_zdcj_info_relation);
+        waitFor(() -> "儿子".contentEquals(relation.getText()));
+        contact.findViewById(R.id.su_home_zdcj_info_next).performClick();
+        return startNext();
     }
 
     /** Uploads the five photos, then submits and confirms. */

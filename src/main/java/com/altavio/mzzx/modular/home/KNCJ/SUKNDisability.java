@@ -182,21 +182,14 @@ public class SUKNDisability extends BaseActivity {
             System.out.println("TASK_TYPE----------------------------" + TASK_TYPE);
             System.out.println("OLD_PROCESS_ID-----------------------" + OLD_PROCESS_ID);
             System.out.println("NEW_PROCESS_ID-----------------------" + NEW_PROCESS_ID);
-
-
-            get_old_task_info_action(OLD_PROCESS_ID);
         }
-        /*******************************************
-         查询 重度残疾 条目的字典数据
-         ******************************************/
-        find_dic_action("SEX");
-        find_dic_action("DISABILITY_TYPE");
-        find_dic_action("DISABILITY_LEVEL");
-        find_dic_action("MARITAL_STATUS");
 
         /*******************************************
          查询 省市县村 地区数据
          ******************************************/
+        // The loads run in a chain: the areas, the four dictionaries (查询 重度残疾 条目的字典数据),
+        // then a resumed task's history, whose prefill maps the stored codes and area ids to the
+        // pickers' indexes.
         retrofit_citycode_api();
     }
 
@@ -322,6 +315,11 @@ public class SUKNDisability extends BaseActivity {
                         zdcj_home_addr.setText(retJson.getData().getMasterPersonnel().getPersonnelAreaDetail());
                         zdcj_phone.setText(retJson.getData().getMasterPersonnel().getPersonnelPhone());
                         zdcj_treatment.setText(retJson.getData().getMasterPersonnel().getPersonnelSalaryHas());
+                        SEX_INDEX = find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
+                        DISABILITY_TYPE_INDEX = find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelDisabilityType(), ARR_DISABILITY_TYPE_VALUE);
+                        DISABILITY_LEVEL_INDEX = find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelDisabilityLevel(), ARR_DISABILITY_LEVEL_VALUE);
+                        MARITAL_STATUS_INDEX = find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelMaritalStatus(), ARR_MARITAL_STATUS_VALUE);
+                        find_area_code(retJson.getData().getMasterPersonnel());
                     } else {
                         ToastUtils.inifoString(retJson.getMessage());
                     }
@@ -365,6 +363,7 @@ public class SUKNDisability extends BaseActivity {
                                 ARR_SEX.add(arrayList.get(i).getDictTitle());
                                 ARR_SEX_VALUE.add(arrayList.get(i).getDictCode());
                             }
+                            find_dic_action("DISABILITY_TYPE");
                         }
 
                         if (value.equals("DISABILITY_TYPE")) {
@@ -374,6 +373,7 @@ public class SUKNDisability extends BaseActivity {
                                 ARR_DISABILITY_TYPE.add(arrayList.get(i).getDictTitle());
                                 ARR_DISABILITY_TYPE_VALUE.add(arrayList.get(i).getDictCode());
                             }
+                            find_dic_action("DISABILITY_LEVEL");
                         }
 
                         if (value.equals("DISABILITY_LEVEL")) {
@@ -383,6 +383,7 @@ public class SUKNDisability extends BaseActivity {
                                 ARR_DISABILITY_LEVEL.add(arrayList.get(i).getDictTitle());
                                 ARR_DISABILITY_LEVEL_VALUE.add(arrayList.get(i).getDictCode());
                             }
+                            find_dic_action("MARITAL_STATUS");
                         }
 
                         if (value.equals("MARITAL_STATUS")) {
@@ -391,6 +392,9 @@ public class SUKNDisability extends BaseActivity {
                             for (int i = 0; i < arrayList.size(); i++) {
                                 ARR_MARITAL_STATUS.add(arrayList.get(i).getDictTitle());
                                 ARR_MARITAL_STATUS_VALUE.add(arrayList.get(i).getDictCode());
+                            }
+                            if (TASK_TYPE) {
+                                get_old_task_info_action(OLD_PROCESS_ID);
                             }
                         }
                     } else {
@@ -431,6 +435,7 @@ public class SUKNDisability extends BaseActivity {
                         // Set only after the picker lists have been rebuilt from arr.
                         getCityCode = true;
                         DismissPg();
+                        find_dic_action("SEX");
                     }
 
                     @Override
@@ -627,6 +632,40 @@ public class SUKNDisability extends BaseActivity {
         });
     }
 
+    //根据CODE获取字典下标
+    private int find_dic_code(String DICT_VALUE, ArrayList<String> DICT_ARR) {
+        int find_index = 0;
+        for (int p = 0; p < DICT_ARR.size(); p++) {
+            if (DICT_VALUE.equals(DICT_ARR.get(p))) {
+                find_index = p;
+                break;
+            }
+        }
+        return find_index;
+    }
+
+    //根据地区码获取地区下标
+    private void find_area_code(Mode_home_cxdb_task_info.DataBean.MasterPersonnelBean m) {
+        for (int p = 0; p < arr.size(); p++) {
+            if (arr.get(p).getProvinceId() == m.getPersonnelAreaProvince()) provinceIndex = p;
+        }
+        List<Mode_account_citycode.DataBean.CityListBean> cities = arr.get(provinceIndex).getCityList();
+        for (int p = 0; p < cities.size(); p++) {
+            if (cities.get(p).getCityId() == m.getPersonnelAreaCity()) cityIndex = p;
+        }
+        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean> counties = cities.get(cityIndex).getCountyList();
+        for (int p = 0; p < counties.size(); p++) {
+            if (counties.get(p).getCountyId() == m.getPersonnelAreaCounty()) countyIndex = p;
+        }
+        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean.TownListBean> towns = counties.get(countyIndex).getTownList();
+        for (int p = 0; p < towns.size(); p++) {
+            if (towns.get(p).getTownId() == m.getPersonnelAreaTown()) townIndex = p;
+        }
+        for (int p = 0; p < towns.get(townIndex).getVillageList().size(); p++) {
+            if (towns.get(townIndex).getVillageList().get(p).getVillageId() == m.getPersonnelAreaVillage()) villageIndex = p;
+        }
+    }
+
     /********************************************************
      更新个人信息
      *********************************************************/
@@ -635,9 +674,8 @@ public class SUKNDisability extends BaseActivity {
         // every code below is read through a stored index. An empty list or a null arr makes these
         // lookups throw before any request is sent.
         String name = zdcj_name.getText().toString().trim();        //姓名
-        // The codes sent come only from the stored indices, never from the text shown. Titles
-        // loaded for a historical task leave the indices at 0, so the first dictionary entry is
-        // sent unless the user picks again.
+        // The codes sent come only from the stored indices, never from the text shown. A
+        // historical task's prefill sets them from its stored codes and area ids.
         String gender = ARR_SEX_VALUE.get(SEX_INDEX);               //性别
         String age = zdcj_age.getText().toString().trim();          //年龄
         String areaCityId = arr.get(provinceIndex).getCityList().get(cityIndex).getCityId() + "";//市码

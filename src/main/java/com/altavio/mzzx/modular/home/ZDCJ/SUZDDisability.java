@@ -164,13 +164,9 @@ public class SUZDDisability extends BaseActivity {
             System.out.println("TASK_TYPE----------------------------" + TASK_TYPE);
             System.out.println("OLD_PROCESS_ID-----------------------" + OLD_PROCESS_ID);
             System.out.println("NEW_PROCESS_ID-----------------------" + NEW_PROCESS_ID);
-
-            get_old_task_info_action(OLD_PROCESS_ID);
         }
-        find_dic_action("SEX");
-        find_dic_action("DISABILITY_TYPE");
-        find_dic_action("DISABILITY_LEVEL");
-        find_dic_action("MARITAL_STATUS");
+        //The loads run in a chain: the areas, the four dictionaries, then a resumed task's history,
+        //whose prefill maps the stored codes and area ids to the pickers' indexes.
         retrofit_citycode_api();
     }
 
@@ -283,6 +279,11 @@ public class SUZDDisability extends BaseActivity {
                                 zdcj_home_addr.setText(entyty.getData().getMasterPersonnel().getPersonnelAreaDetail());
                                 zdcj_phone.setText(entyty.getData().getMasterPersonnel().getPersonnelPhone());
                                 zdcj_treatment.setText(entyty.getData().getMasterPersonnel().getPersonnelSalaryHas());
+                                SEX_INDEX = find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
+                                DISABILITY_TYPE_INDEX = find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelDisabilityType(), ARR_DISABILITY_TYPE_VALUE);
+                                DISABILITY_LEVEL_INDEX = find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelDisabilityLevel(), ARR_DISABILITY_LEVEL_VALUE);
+                                MARITAL_STATUS_INDEX = find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelMaritalStatus(), ARR_MARITAL_STATUS_VALUE);
+                                find_area_code(entyty.getData().getMasterPersonnel());
                             } else {
                                 ToastUtils.inifoString(entyty.getMessage());
                             }
@@ -322,6 +323,7 @@ public class SUZDDisability extends BaseActivity {
                                         ARR_SEX.add(arr.get(i).getDictTitle());
                                         ARR_SEX_VALUE.add(arr.get(i).getDictCode());
                                     }
+                                    find_dic_action("DISABILITY_TYPE");
                                 }
                                 //2.残疾类别 标识
                                 if (dict_code.equals("DISABILITY_TYPE")) {
@@ -331,6 +333,7 @@ public class SUZDDisability extends BaseActivity {
                                         ARR_DISABILITY_TYPE.add(arr.get(i).getDictTitle());
                                         ARR_DISABILITY_TYPE_VALUE.add(arr.get(i).getDictCode());
                                     }
+                                    find_dic_action("DISABILITY_LEVEL");
                                 }
                                 //3.残疾等级 标识
                                 if (dict_code.equals("DISABILITY_LEVEL")) {
@@ -340,6 +343,7 @@ public class SUZDDisability extends BaseActivity {
                                         ARR_DISABILITY_LEVEL.add(arr.get(i).getDictTitle());
                                         ARR_DISABILITY_LEVEL_VALUE.add(arr.get(i).getDictCode());
                                     }
+                                    find_dic_action("MARITAL_STATUS");
                                 }
                                 //4.婚姻状况 标识
                                 if (dict_code.equals("MARITAL_STATUS")) {
@@ -348,6 +352,9 @@ public class SUZDDisability extends BaseActivity {
                                     for (int i = 0; i < arr.size(); i++) {
                                         ARR_MARITAL_STATUS.add(arr.get(i).getDictTitle());
                                         ARR_MARITAL_STATUS_VALUE.add(arr.get(i).getDictCode());
+                                    }
+                                    if (TASK_TYPE) {
+                                        get_old_task_info_action(OLD_PROCESS_ID);
                                     }
                                 }
                             } else {
@@ -382,6 +389,7 @@ public class SUZDDisability extends BaseActivity {
                 city_code_init_action();
                 getCityCode = true;
                 DismissPg();
+                find_dic_action("SEX");
             }
 
             @Override
@@ -390,6 +398,40 @@ public class SUZDDisability extends BaseActivity {
                 DismissPg();
             }
         });
+    }
+
+    //根据CODE获取字典下标
+    private int find_dic_code(String DICT_VALUE, ArrayList<String> DICT_ARR) {
+        int find_index = 0;
+        for (int p = 0; p < DICT_ARR.size(); p++) {
+            if (DICT_VALUE.equals(DICT_ARR.get(p))) {
+                find_index = p;
+                break;
+            }
+        }
+        return find_index;
+    }
+
+    //根据地区码获取地区下标
+    private void find_area_code(Mode_home_cxdb_task_info.DataBean.MasterPersonnelBean m) {
+        for (int p = 0; p < arr.size(); p++) {
+            if (arr.get(p).getProvinceId() == m.getPersonnelAreaProvince()) provinceIndex = p;
+        }
+        List<Mode_account_citycode.DataBean.CityListBean> cities = arr.get(provinceIndex).getCityList();
+        for (int p = 0; p < cities.size(); p++) {
+            if (cities.get(p).getCityId() == m.getPersonnelAreaCity()) cityIndex = p;
+        }
+        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean> counties = cities.get(cityIndex).getCountyList();
+        for (int p = 0; p < counties.size(); p++) {
+            if (counties.get(p).getCountyId() == m.getPersonnelAreaCounty()) countyIndex = p;
+        }
+        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean.TownListBean> towns = counties.get(countyIndex).getTownList();
+        for (int p = 0; p < towns.size(); p++) {
+            if (towns.get(p).getTownId() == m.getPersonnelAreaTown()) townIndex = p;
+        }
+        for (int p = 0; p < towns.get(townIndex).getVillageList().size(); p++) {
+            if (towns.get(townIndex).getVillageList().get(p).getVillageId() == m.getPersonnelAreaVillage()) villageIndex = p;
+        }
     }
 
     //跳转 下一个界面 之前提示

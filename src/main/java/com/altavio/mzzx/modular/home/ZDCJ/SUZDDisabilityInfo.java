@@ -105,17 +105,15 @@ public class SUZDDisabilityInfo extends BaseActivity {
             NOW_HUZHU_INFO_ID       = SUSTR.GetNullStr(getIntent().getStringExtra("info_id"));
             // For old tasks, all three ids come from the intent and are forwarded to the image
             // page.
-            get_old_task_info_action(NOW_HUZHU_PROCESS_ID);
         }
 
         else{
             // For new tasks only process_id is read. The personnel and info ids stay "" when
             // forwarded.
             NOW_HUZHU_PROCESS_ID = SUSTR.GetNullStr(getIntent().getStringExtra("process_id"));
-            get_old_task_info_action(NOW_HUZHU_PROCESS_ID);
         }
-        // Runs at the same time as the task-info request and shows no progress dialog. The gender
-        // picker stays empty until this returns.
+        // Shows no progress dialog. The task-info request follows it, so that the prefill can map
+        // the stored sex code to its index; the gender picker stays empty until this returns.
         find_dic_action("SEX");
     }
 
@@ -237,6 +235,7 @@ public class SUZDDisabilityInfo extends BaseActivity {
 
                                 zdcj_name.setText(                                         model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelTitle());
                                 zdcj_gender.setText(                                       model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelSexTitle());
+                                SEX_INDEX = find_dic_code(model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelSex(), ARR_SEX_VALUE);
                                 zdcj_phone.setText(                                        model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelPhone());
                                 zdcj_IDCard.setText(                                       model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelIdentityNo());
                                 zdcj_man_num.setText(                                      model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelFamilyCount());
@@ -260,6 +259,18 @@ public class SUZDDisabilityInfo extends BaseActivity {
         });
     }
 
+    //根据CODE获取字典下标
+    private int find_dic_code(String DICT_VALUE, ArrayList<String> DICT_ARR) {
+        int find_index = 0;
+        for (int p = 0; p < DICT_ARR.size(); p++) {
+            if (DICT_VALUE.equals(DICT_ARR.get(p))) {
+                find_index = p;
+                break;
+            }
+        }
+        return find_index;
+    }
+
     /**
      * 更新任务人员的信息
      */
@@ -267,8 +278,8 @@ public class SUZDDisabilityInfo extends BaseActivity {
     public void updeta_personnel_action(){
         String  name             = zdcj_name.getText().toString().trim();
         // Only SEX_INDEX decides the code sent; the displayed gender text is not read. If the user
-        // never opens the picker, the first dictionary code is sent. If the SEX dictionary has not
-        // loaded, this get throws.
+        // never opens the picker, the stored code (old task) or the first dictionary code is sent.
+        // If the SEX dictionary has not loaded, this get throws.
         String  gender           = ARR_SEX_VALUE.get(SEX_INDEX);
         String  phone            = zdcj_phone.getText().toString().trim();
         String  man_num          = zdcj_man_num.getText().toString().trim();
@@ -355,6 +366,7 @@ public class SUZDDisabilityInfo extends BaseActivity {
                                 ARR_SEX.add(data_list.get(i).getDictTitle());
                                 ARR_SEX_VALUE.add(data_list.get(i).getDictCode());
                             }
+                            get_old_task_info_action(NOW_HUZHU_PROCESS_ID);
                         }
                     }
                     else{
