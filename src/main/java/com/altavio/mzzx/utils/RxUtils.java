@@ -52,29 +52,15 @@ public class RxUtils {
     }
 
     /**
-     * Counts down seconds on the main thread: onTick (may be null) gets the seconds left after each
-     * second, then onDone runs. Dispose the result to stop early.
+     * Runs onDone on the main thread once the given seconds have passed. Dispose the result to stop early.
      */
-    public static Disposable CountDown(final int seconds, final Consumer<Long> onTick, final Action onDone) {
+    public static Disposable CountDown(final int seconds, final Action onDone) {
         return Observable.intervalRange(1, Math.max(seconds, 0), 1, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<Long>() {
-                    @Override
-                    public void accept(Long passed) throws Exception {
-                        if (onTick != null) {
-                            onTick.accept(seconds - passed);
-                        }
-                    }
-                }, new Consumer<Throwable>() {
+                .ignoreElements()
+                .subscribe(onDone, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         LoggerUtils.e("CountDown: " + throwable);
-                    }
-                }, new Action() {
-                    @Override
-                    public void run() throws Exception {
-                        if (onDone != null) {
-                            onDone.run();
-                        }
                     }
                 });
     }

@@ -100,7 +100,7 @@ public class AccountJobsTest extends AppTestBase {
         waitForToast("请先进行实名认证!");
     }
 
-    /** J6: SMS code login from the password login screen, with the 60 s resend countdown. */
+    /** J6: SMS code login from the password login screen, with the 60 s resend countdown; a wrong code is refused. */
     @Test
     public void smsCodeLogin() {
         String phone = newPhone();
@@ -119,7 +119,13 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals("重新获取", resend.getText().toString());
         assertTrue(resend.isClickable());
 
-        type(login, R.id.registerSmsCode, server.lastSmsCode(phone));
+        String code = server.lastSmsCode(phone);
+        type(login, R.id.registerSmsCode, (code.startsWith("0") ? "1" : "0") + code.substring(1));
+        tap(login, R.id.register);
+        waitForToast("验证码错误");
+        assertFalse(login.isFinishing());
+        assertFalse(GlobalData.getInstance().isLogin());
+        type(login, R.id.registerSmsCode, code);
         tap(login, R.id.register);
         waitForToast("登录成功");
         assertTrue(login.isFinishing());
@@ -154,7 +160,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(phone, currentUser().getUserPhone());
     }
 
-    /** J8: reset a forgotten password with an SMS code, then log in with the new one. */
+    /** J8: reset a forgotten password with an SMS code; the old one is then refused, the new one logs in. */
     @Test
     public void resetForgottenPasswordThenLogIn() {
         String phone = newPhone();
@@ -173,19 +179,33 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(find.isFinishing());
 
         type(login, R.id.su_login_phone_number, phone);
+        type(login, R.id.su_login_pwd_input, PWD);
+        tap(login, R.id.su_logon_btn);
+        waitForToast("密码错误");
+        assertFalse(login.isFinishing());
+        assertFalse(GlobalData.getInstance().isLogin());
         type(login, R.id.su_login_pwd_input, "xyz789");
         tap(login, R.id.su_logon_btn);
         waitForToast("密码登录成功!");
         assertTrue(GlobalData.getInstance().isLogin());
     }
 
-    /** J9: real-name certification, both steps, from the My tab; then the office hall lets the user in. */
+    /**
+     * J9: real-name certification, both steps, from the My tab; then the office hall lets the user in.
+     * A stored token the server no longer holds gets the server's message and opens nothing.
+     */
     @Test
     public void realNameCertification() throws Exception {
         String phone = newPhone();
         register(phone);
         MainActivity main = startMain(true);
         logIn(openLogin(main), phone);
+        String token = APP.mSpUtils.getString("token");
+        APP.mSpUtils.putString("token", (token.startsWith("0") ? "1" : "0") + token.substring(1));
+        main.findViewById(R.id.su_user_Certification).performClick();
+        waitForToast("登录已失效，请重新登录");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        APP.mSpUtils.putString("token", token);
         main.findViewById(R.id.su_user_Certification).performClick();
         SURealNameAuthenticationAty one = startNext();
         type(one, R.id.userName, "张三");

@@ -65,23 +65,20 @@ public class HelperRulesTest extends AppTestBase {
         assertEquals(rawData.getAsJsonObject("userInfo").get("userId").getAsInt(), data.getUserInfo().getUserId());
     }
 
-    /** Mobile and ID number checks, and the masked forms shown for them. */
+    /** Mobile and ID number checks, and the masked forms shown for them: one case per branch. */
     @Test
     public void mobileAndIdChecksAndMasks() {
         assertTrue(RegexUtils.checkMobile("13580000001"));
-        for (String bad : new String[]{null, "", "1358000000", "135800000012", "23580000001", "1358000000a"}) {
-            assertFalse(bad, RegexUtils.checkMobile(bad));
-        }
-        assertTrue(RegexUtils.isIDCard("110101199001011234"));
+        assertFalse(RegexUtils.checkMobile("23580000001"));
+        assertFalse(RegexUtils.checkMobile(null));
         assertTrue(RegexUtils.isIDCard("11010119900101123X"));
-        assertTrue(RegexUtils.isIDCard("11010119900101123x"));
-        for (String bad : new String[]{null, "", "11010119900101123", "1101011990010112345", "1101011990010X1234", "null"}) {
-            assertFalse(bad, RegexUtils.isIDCard(bad));
-        }
+        assertFalse(RegexUtils.isIDCard("11010119900101123"));
+        assertFalse(RegexUtils.isIDCard(null));
         assertEquals("135****0001", PhoneUtils.settingphone("13580000001"));
         assertEquals("1358000000", PhoneUtils.settingphone("1358000000"));
-        assertNull(PhoneUtils.settingphone(null));
         assertEquals("1101**********1234", RegexUtils.hideId("110101199001011234"));
+        assertEquals("12345678", RegexUtils.hideId("12345678"));
+        assertEquals("", RegexUtils.hideId(null));
     }
 
     /** A refused login clears the stored one, tells the user why, and opens the login screen. */

@@ -17,24 +17,12 @@ public class Mode_account_citycode {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public static class DataBean {
@@ -47,24 +35,12 @@ public class Mode_account_citycode {
             return provinceId;
         }
 
-        public void setProvinceId(int provinceId) {
-            this.provinceId = provinceId;
-        }
-
         public String getProvinceTitle() {
             return provinceTitle;
         }
 
-        public void setProvinceTitle(String provinceTitle) {
-            this.provinceTitle = provinceTitle;
-        }
-
         public List<CityListBean> getCityList() {
             return cityList;
-        }
-
-        public void setCityList(List<CityListBean> cityList) {
-            this.cityList = cityList;
         }
 
         public static class CityListBean {
@@ -80,24 +56,12 @@ public class Mode_account_citycode {
                 return cityId;
             }
 
-            public void setCityId(int cityId) {
-                this.cityId = cityId;
-            }
-
             public String getCityTitle() {
                 return cityTitle;
             }
 
-            public void setCityTitle(String cityTitle) {
-                this.cityTitle = cityTitle;
-            }
-
             public List<CountyListBean> getCountyList() {
                 return countyList;
-            }
-
-            public void setCountyList(List<CountyListBean> countyList) {
-                this.countyList = countyList;
             }
 
             public static class CountyListBean {
@@ -110,24 +74,12 @@ public class Mode_account_citycode {
                     return countyId;
                 }
 
-                public void setCountyId(int countyId) {
-                    this.countyId = countyId;
-                }
-
                 public String getCountyTitle() {
                     return countyTitle;
                 }
 
-                public void setCountyTitle(String countyTitle) {
-                    this.countyTitle = countyTitle;
-                }
-
                 public List<TownListBean> getTownList() {
                     return townList;
-                }
-
-                public void setTownList(List<TownListBean> townList) {
-                    this.townList = townList;
                 }
 
                 public static class TownListBean {
@@ -140,24 +92,12 @@ public class Mode_account_citycode {
                         return townId;
                     }
 
-                    public void setTownId(int townId) {
-                        this.townId = townId;
-                    }
-
                     public String getTownTitle() {
                         return townTitle;
                     }
 
-                    public void setTownTitle(String townTitle) {
-                        this.townTitle = townTitle;
-                    }
-
                     public List<VillageListBean> getVillageList() {
                         return villageList;
-                    }
-
-                    public void setVillageList(List<VillageListBean> villageList) {
-                        this.villageList = villageList;
                     }
 
                     public static class VillageListBean {
@@ -169,16 +109,8 @@ public class Mode_account_citycode {
                             return villageId;
                         }
 
-                        public void setVillageId(int villageId) {
-                            this.villageId = villageId;
-                        }
-
                         public String getVillageTitle() {
                             return villageTitle;
-                        }
-
-                        public void setVillageTitle(String villageTitle) {
-                            this.villageTitle = villageTitle;
                         }
                     }
                 }

@@ -14,24 +14,12 @@ public class Mode_account_login {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public DataBean getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public static class DataBean {
@@ -43,16 +31,8 @@ public class Mode_account_login {
             return token;
         }
 
-        public void setToken(String token) {
-            this.token = token;
-        }
-
         public UserInfoBean getUserInfo() {
             return userInfo;
-        }
-
-        public void setUserInfo(UserInfoBean userInfo) {
-            this.userInfo = userInfo;
         }
 
         public static class UserInfoBean {
@@ -78,128 +58,64 @@ public class Mode_account_login {
                 return userCreateDate;
             }
 
-            public void setUserCreateDate(String userCreateDate) {
-                this.userCreateDate = userCreateDate;
-            }
-
             public String getUserHeadImg() {
                 return userHeadImg;
-            }
-
-            public void setUserHeadImg(String userHeadImg) {
-                this.userHeadImg = userHeadImg;
             }
 
             public int getUserId() {
                 return userId;
             }
 
-            public void setUserId(int userId) {
-                this.userId = userId;
-            }
-
             public String getUserIdentity() {
                 return userIdentity;
-            }
-
-            public void setUserIdentity(String userIdentity) {
-                this.userIdentity = userIdentity;
             }
 
             public int getUserIdentityAuthHas() {
                 return userIdentityAuthHas;
             }
 
-            public void setUserIdentityAuthHas(int userIdentityAuthHas) {
-                this.userIdentityAuthHas = userIdentityAuthHas;
-            }
-
             public String getUserIdentityBack() {
                 return userIdentityBack;
-            }
-
-            public void setUserIdentityBack(String userIdentityBack) {
-                this.userIdentityBack = userIdentityBack;
             }
 
             public String getUserIdentityFront() {
                 return userIdentityFront;
             }
 
-            public void setUserIdentityFront(String userIdentityFront) {
-                this.userIdentityFront = userIdentityFront;
-            }
-
             public String getUserLoginIp() {
                 return userLoginIp;
-            }
-
-            public void setUserLoginIp(String userLoginIp) {
-                this.userLoginIp = userLoginIp;
             }
 
             public String getUserLoginPassword() {
                 return userLoginPassword;
             }
 
-            public void setUserLoginPassword(String userLoginPassword) {
-                this.userLoginPassword = userLoginPassword;
-            }
-
             public String getUserLoginSource() {
                 return userLoginSource;
-            }
-
-            public void setUserLoginSource(String userLoginSource) {
-                this.userLoginSource = userLoginSource;
             }
 
             public String getUserName() {
                 return userName;
             }
 
-            public void setUserName(String userName) {
-                this.userName = userName;
-            }
-
             public String getUserPhone() {
                 return userPhone;
-            }
-
-            public void setUserPhone(String userPhone) {
-                this.userPhone = userPhone;
             }
 
             public String getUserSex() {
                 return userSex;
             }
 
-            public void setUserSex(String userSex) {
-                this.userSex = userSex;
-            }
-
             public String getUserSignature() {
                 return userSignature;
-            }
-
-            public void setUserSignature(String userSignature) {
-                this.userSignature = userSignature;
             }
 
             public int getUserStatus() {
                 return userStatus;
             }
 
-            public void setUserStatus(int userStatus) {
-                this.userStatus = userStatus;
-            }
-
             public String getUserWechatNo() {
                 return userWechatNo;
-            }
-
-            public void setUserWechatNo(String userWechatNo) {
-                this.userWechatNo = userWechatNo;
             }
         }
     }

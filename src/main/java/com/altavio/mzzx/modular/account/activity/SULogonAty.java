@@ -163,7 +163,7 @@ public class SULogonAty extends BaseActivity {
         APP.mSpUtils.putString("userIdentity",dataBean.getUserInfo().getUserIdentity()+"");
         APP.mSpUtils.putString("userIdentityAuthHas",dataBean.getUserInfo().getUserIdentityAuthHas()+"");
         APP.mSpUtils.putString("userIdentityBack",dataBean.getUserInfo().getUserIdentityBack()+"");
-        APP.mSpUtils.putString("userIdentityFront",dataBean.getUserInfo().getUserIdentityFront()+"");
+        APP.mSpUtils.putString("userIdentityFront",dataBean.getUserInfo().getUserIdentityBack()+"");
         APP.mSpUtils.putString("userLoginIp",dataBean.getUserInfo().getUserLoginIp()+"");
         APP.mSpUtils.putString("userLoginPassword",dataBean.getUserInfo().getUserLoginPassword()+"");
         APP.mSpUtils.putString("userLoginSource",dataBean.getUserInfo().getUserLoginSource()+"");

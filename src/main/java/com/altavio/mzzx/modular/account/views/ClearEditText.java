@@ -9,10 +9,6 @@ import android.util.AttributeSet;
  */
 public class ClearEditText extends AppCompatEditText {
 
-    public ClearEditText(Context context) {
-        super(context);
-    }
-
     public ClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -13,24 +13,12 @@ public class Mode_home_cxdb_task {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public DataBean getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public static class DataBean {
@@ -42,16 +30,8 @@ public class Mode_home_cxdb_task {
             return infoId;
         }
 
-        public void setInfoId(int infoId) {
-            this.infoId = infoId;
-        }
-
         public int getProcessId() {
             return processId;
-        }
-
-        public void setProcessId(int processId) {
-            this.processId = processId;
         }
     }
 }

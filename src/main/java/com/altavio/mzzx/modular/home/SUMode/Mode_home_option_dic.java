@@ -15,24 +15,12 @@ public class Mode_home_option_dic {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public static class DataBean {
@@ -44,16 +32,8 @@ public class Mode_home_option_dic {
             return dictCode;
         }
 
-        public void setDictCode(String dictCode) {
-            this.dictCode = dictCode;
-        }
-
         public String getDictTitle() {
             return dictTitle;
-        }
-
-        public void setDictTitle(String dictTitle) {
-            this.dictTitle = dictTitle;
         }
     }
 }

@@ -13,24 +13,12 @@ public class Mode_home_personnel_update {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public DataBean getData() {
         return data;
     }
 
-    public void setData(DataBean data) {
-        this.data = data;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public static class DataBean {
@@ -39,10 +27,6 @@ public class Mode_home_personnel_update {
 
         public int getPersonnelId() {
             return personnelId;
-        }
-
-        public void setPersonnelId(int personnelId) {
-            this.personnelId = personnelId;
         }
     }
 }

@@ -16,24 +16,12 @@ public class Mode_home_zdcj_find_task {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public static class DataBean {
@@ -49,48 +37,24 @@ public class Mode_home_zdcj_find_task {
             return adress;
         }
 
-        public void setAdress(String adress) {
-            this.adress = adress;
-        }
-
         public int getInfo_id() {
             return info_id;
-        }
-
-        public void setInfo_id(int info_id) {
-            this.info_id = info_id;
         }
 
         public String getPersonnel_title() {
             return personnel_title;
         }
 
-        public void setPersonnel_title(String personnel_title) {
-            this.personnel_title = personnel_title;
-        }
-
         public String getProcess_apply_time() {
             return process_apply_time;
-        }
-
-        public void setProcess_apply_time(String process_apply_time) {
-            this.process_apply_time = process_apply_time;
         }
 
         public int getProcess_id() {
             return process_id;
         }
 
-        public void setProcess_id(int process_id) {
-            this.process_id = process_id;
-        }
-
         public String getUser_phone() {
             return user_phone;
-        }
-
-        public void setUser_phone(String user_phone) {
-            this.user_phone = user_phone;
         }
     }
 }

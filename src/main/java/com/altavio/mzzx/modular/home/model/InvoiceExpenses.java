@@ -14,9 +14,5 @@ public class InvoiceExpenses extends BaseResponseData<InvoiceExpenses.DataBean> 
         public String getInvoiceUrl() {
             return invoiceUrl;
         }
-
-        public void setInvoiceUrl(String invoiceUrl) {
-            this.invoiceUrl = invoiceUrl;
-        }
     }
 }

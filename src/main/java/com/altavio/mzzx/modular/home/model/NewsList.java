@@ -19,32 +19,16 @@ public class NewsList extends BaseResponseData<List<NewsList.DataBean>> {
             return newsTopic;
         }
 
-        public void setNewsTopic(String newsTopic) {
-            this.newsTopic = newsTopic;
-        }
-
         public String getNewsTime() {
             return newsTime;
-        }
-
-        public void setNewsTime(String newsTime) {
-            this.newsTime = newsTime;
         }
 
         public String getNewsContent() {
             return newsContent;
         }
 
-        public void setNewsContent(String newsContent) {
-            this.newsContent = newsContent;
-        }
-
         public String getNewsUrl() {
             return newsUrl;
-        }
-
-        public void setNewsUrl(String newsUrl) {
-            this.newsUrl = newsUrl;
         }
     }
 }

@@ -14,23 +14,11 @@ public class BaiduResponseData {
         return error_code;
     }
 
-    public void setError_code(String error_code) {
-        this.error_code = error_code;
-    }
-
     public String getError_msg() {
         return error_msg;
     }
 
-    public void setError_msg(String error_msg) {
-        this.error_msg = error_msg;
-    }
-
     public Object getResult() {
         return result;
-    }
-
-    public void setResult(Object result) {
-        this.result = result;
     }
 }

@@ -15,9 +15,5 @@ public class Mode_baidu_face {
         public double getScore() {
             return score;
         }
-
-        public void setScore(double score) {
-            this.score = score;
-        }
     }
 }

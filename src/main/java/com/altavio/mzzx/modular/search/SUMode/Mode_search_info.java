@@ -16,24 +16,12 @@ public class Mode_search_info {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public List<DataBean> getData() {
         return data;
     }
 
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     public static class DataBean {
@@ -46,24 +34,12 @@ public class Mode_search_info {
             return auditTime;
         }
 
-        public void setAuditTime(String auditTime) {
-            this.auditTime = auditTime;
-        }
-
         public int getNodeLightUp() {
             return nodeLightUp;
         }
 
-        public void setNodeLightUp(int nodeLightUp) {
-            this.nodeLightUp = nodeLightUp;
-        }
-
         public String getTemplateTitle() {
             return templateTitle;
-        }
-
-        public void setTemplateTitle(String templateTitle) {
-            this.templateTitle = templateTitle;
         }
     }
 }

@@ -17,16 +17,8 @@ public class SearchDetailsList extends BaseResponseData<List<SearchDetailsList.D
             return title;
         }
 
-        public void setTitle(String title) {
-            this.title = title;
-        }
-
         public String getStatus() {
             return status;
-        }
-
-        public void setStatus(String status) {
-            this.status = status;
         }
     }
 }
