@@ -39,89 +39,19 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J16–J26: the urban-rural minimum allowance (CXDB) application, by a certified user against the
- * stub server. One walk from the office hall to submission and progress search; then one test per
- * job, starting at its screen by route with the extras its caller passes and the server state the
- * earlier steps leave (made through the app's own SUHomeAPI calls).
+ * stub server. One test per job: the first steps from the office hall, the rest starting at its screen
+ * by route with the extras its caller passes and the server state the earlier steps leave (made
+ * through the app's own SUHomeAPI calls); the resumed application goes through every step.
  */
 public class CxdbApplicationTest extends AppTestBase {
-
-    // ---------------- the whole application ----------------
-
-    @Test
-    public void wholeApplicationFromOfficeHallToProgressSearch() throws Exception {
-        certifiedUser();
-        ARouter.getInstance().build("/aty/officehall").navigation();
-        Activity a = next(officeHallAty.class);
-        click(a, R.id.urbanRuralAllowance);
-        agreeToDocuments();
-        a = next(SUCApplicationPhotosAty.class);
-        pickPhoto(a, a.findViewById(R.id.addApplicationPhoto));
-        waitForToast("上传成功");
-        click(a, R.id.suc_next);
-        a = next(SUDProposerFamilyInfo.class);
-        fillHousehold(a);
-        click(a, R.id.su_home_cxdb_sqr_jtxx_next);
-        String pid = a.getIntent().getStringExtra("process_id");
-        Activity hub = next(SUEAddDBFamily.class);
-        click(hub, R.id.sue_huzhu_all);
-        addHouseholder(pid);
-        hub = backToHub(1);
-        tap(row(hub, R.id.sue_RecyclerView, 0));
-        addMember(pid);
-        hub = backToHub(2);
-        click(hub, R.id.sue_next);
-        a = next(SUFAddHKBImg.class);
-        pickPhoto(a, a.findViewById(R.id.suf_img_hkb_left));
-        uploaded(pid, j -> j.getJSONObject("resourceApplyMap").has("HKBSY"));
-        pickPhotoInList(a, R.id.suf_img_RecyclerView, 0, 2);
-        pickPhotoInList(a, R.id.suf_img_RecyclerView, 1, 2);
-        click(a, R.id.suf_img_next);
-        a = next(SUGAddFYFPImg.class);
-        pickPhotoInList(a, R.id.sug_img_RecyclerView, 0, 1);
-        click(a, R.id.sug_img_next);
-        a = next(SUHHouseCar.class);
-        fillHouse(a, "80", 1);
-        click(a, R.id.suh_next);
-        a = next(SUIAsset.class);
-        fillAssets(a);
-        click(a, R.id.sui_next);
-        clickText(latestDialog().getWindow().getDecorView(), "确认提交");
-        a = next(SUJListAty.class);
-        waitItems(a, R.id.suj_syr_RecyclerView, 1);
-        tap(row(a, R.id.suj_syr_RecyclerView, 0));
-        addSupporter(next(SUJSYR.class), "李四", R.id.suj_syr_name, "");
-        a = next(SUJListAty.class);
-        click(a, R.id.suj_next);
-        a = next(SUKApply.class);
-        waitItems(a, R.id.suk_RecyclerView, 5);
-        tap(row(a, R.id.suk_RecyclerView, 0));
-        click(a, R.id.suk_next);
-        a = next(SUMListAty.class);
-        for (int i = 0; i < 2; i++) {
-            waitItems(a, R.id.sum_tab, 2);
-            tap(row(a, R.id.sum_tab, i));
-            sign(next(SUNApplicantSignatureAty.class));
-            a = next(SUMListAty.class);
-        }
-        submit(a);
-        waitForToast("您申请的城乡低保已提交成功，请等待审核!");
-        assertEquals(officeHallAty.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-
-        JSONObject app = audit(pid);
-        assertEquals("TONGGUO", app.getString("processAuditState"));
-        assertEquals("因病", app.getJSONObject("applyAuditInfo").getString("infoCause"));
-        assertEquals("李四", app.getJSONObject("otherApplyPersonnelMap").getJSONArray("SHANYANGREN").getJSONObject(0).getString("personnelTitle"));
-        ARouter.getInstance().build("/aty/SU_SEARCH_LIST").withString("find_type", "find_cxdb").navigation();
-        a = startNext();
-        waitItems(a, R.id.search_list_RecyclerView, 1);
-        assertEquals("张三", text(row(a, R.id.search_list_RecyclerView, 0), R.id.su_home_task_cell_person));
-    }
 
     // ---------------- one test per job ----------------
 
     @Test
-    public void j16UnfinishedApplicationIsOfferedAndResumesWithWhatTheServerHolds() throws Exception {
-        Draft d = draft(19);
+    public void j16UnfinishedApplicationResumesAndNextKeepsWhatTheServerHolds() throws Exception {
+        Draft d = draft(24);
+        call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUK_API("家中失火", d.info, cb)); // a reason typed under 其它
+        String stored = audit(d.pid).toString();
         ARouter.getInstance().build("/aty/officehall").navigation();
         click(next(officeHallAty.class), R.id.urbanRuralAllowance);
         waitFor(() -> latestDialog() instanceof AlertDialog);
@@ -141,44 +71,42 @@ public class CxdbApplicationTest extends AppTestBase {
         ImageView photo = a.findViewById(R.id.addApplicationPhoto);
         waitFor(() -> photo.getDrawable() != null); // the photo the server holds is shown, and counts
         click(a, R.id.suc_next);
+        // every step shows what the server holds, and Next sends it back unchanged (no picker falls back to its first item)
         a = next(SUDProposerFamilyInfo.class);
         waitText(a, R.id.su_home_cxdb_sqr_jtxx_hkxz, "农村");
-        assertEquals("2", text(a, R.id.su_home_cxdb_sqr_jtrs));
-        assertEquals("示范省 东河市 新华区", text(a, R.id.su_home_cxdb_sqr_hkszdq));
-        assertEquals("城关镇 西关村", text(a, R.id.su_home_cxdb_sqr_hkszcz));
-        assertEquals("东关大街1号", text(a, R.id.su_home_cxdb_sqr_jtxxdz));
-    }
-
-    @Test
-    public void j16LaterStepsResumePrefilledAndGoOnWithoutReentry() throws Exception {
-        Draft d = draft(24);
-        call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUK_API("家中失火", d.info, cb)); // a reason typed under 其它
-        Activity a = open(d, "/aty/SU_HOME_CXDB_SUH_FCCL");
-        waitText(a, R.id.suh_house_zfxz, "租赁");
-        assertEquals("80", text(a, R.id.suh_house_jzmj));
-        assertEquals("否", text(a, R.id.suh_car_bool));
-        click(a, R.id.suh_next);
-        waitForToast("房产以及汽车信息提交成功!");
-        assertEquals("ZL", audit(d.pid).getJSONObject("applyAuditInfo").getString("infoHouseNature"));
-
-        a = open(d, "/aty/SU_HOME_CXDB_SUI_JTCC");
-        waitText(a, R.id.sui_jtcc_jrcc, "100");
-        click(a, R.id.sui_next);
-        assertEquals("3000元", text(latestDialog().getWindow().getDecorView(), R.id.sui_dialog_sr_num));
-
-        a = open(d, "/aty/SU_HOME_CXDB_SUK_APPLY");
-        waitText(a, R.id.suk_edit_text, "家中失火");
-        assertEquals(View.VISIBLE, a.findViewById(R.id.suk_edit_view).getVisibility());
+        assertEquals("示范省 西山市 云岭县", text(a, R.id.su_home_cxdb_sqr_hkszdq));
+        assertEquals("白水乡 张湾村", text(a, R.id.su_home_cxdb_sqr_hkszcz));
+        waitFor(() -> !latestDialog().isShowing()); // the area list has loaded
+        click(a, R.id.su_home_cxdb_sqr_jtxx_next);
+        click(next(SUEAddDBFamily.class), R.id.sue_huzhu_all);
+        a = next(SUEAddDBFamilyInfo.class);
+        assertEquals("女", text(a, R.id.sue_family_info_gender));
+        click(a, R.id.sue_family_info_next);
+        click(next(SUEAddDBFamilyImg.class), R.id.sue_family_img_submit);
+        tap(row(backToHub(2), R.id.sue_RecyclerView, 0));
+        a = next(SUEAddDBOtherInfo.class);
+        assertEquals("否", text(a, R.id.sue_other_cohabit));
+        click(a, R.id.sue_other_next);
+        click(next(SUEAddDBOtherImg.class), R.id.sue_other_img_submit);
+        click(backToHub(2), R.id.sue_next);
+        click(next(SUFAddHKBImg.class), R.id.suf_img_next);
+        click(next(SUGAddFYFPImg.class), R.id.sug_img_next);
+        click(next(SUHHouseCar.class), R.id.suh_next);
+        click(next(SUIAsset.class), R.id.sui_next);
+        clickText(latestDialog().getWindow().getDecorView(), "确认提交");
+        click(next(SUJListAty.class), R.id.suj_next);
+        a = next(SUKApply.class);
         waitItems(a, R.id.suk_RecyclerView, 5);
-        assertTrue(((CheckBox) row(a, R.id.suk_RecyclerView, 4).findViewById(R.id.suk_box)).isChecked());
         click(a, R.id.suk_next);
-        waitForToast("申请理由添加成功!");
+        next(SUMListAty.class);
+        assertEquals(stored, audit(d.pid).toString());
     }
 
     @Test
     public void j17LegalDocumentsLoadFromTheServerAndMustBeAgreedTo() throws Exception {
         certifiedUser();
-        ARouter.getInstance().build("/aty/lettercommitment").withString("task_type", "task_new").withString("process_id", "").navigation();
+        ARouter.getInstance().build("/aty/officehall").navigation();
+        click(next(officeHallAty.class), R.id.urbanRuralAllowance); // no unfinished application: a new one starts
         String[] names = {"《民政承诺书》", "《社会救助个人诚信告知书》"};
         Class<? extends Activity>[] docs = new Class[]{SUALetterCommitmentAty.class, SUASocialCredibility.class};
         String[] texts = {"本人承诺", "诚信档案"};
@@ -341,7 +269,7 @@ public class CxdbApplicationTest extends AppTestBase {
         Draft d = draft(21);
         saveColony(d, "CZ");
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUH_FCCL");
-        fillHouse(a, "121", 1);
+        fillHouse(a, "120.5", 1); // the area takes whole numbers: typed as 1205
         click(a, R.id.suh_next);
         assertIneligible(a);
         type(a, R.id.suh_house_jzmj, "120");
@@ -368,6 +296,7 @@ public class CxdbApplicationTest extends AppTestBase {
         Draft d = draft(22);
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUI_JTCC");
         fillAssets(a);
+        type(a, R.id.sui_jtsr_qtsr, "80.5"); // amounts take whole numbers: typed as 805
         type(a, R.id.sui_jtzc_qtzc, "");
         click(a, R.id.sui_next);
         assertEquals("请输入其它支出金额", ShadowToast.getTextOfLatestToast());
@@ -376,7 +305,7 @@ public class CxdbApplicationTest extends AppTestBase {
         type(a, R.id.sui_jtzc_qtzc, "1200");
         click(a, R.id.sui_next);
         View totals = latestDialog().getWindow().getDecorView();
-        assertEquals("3000元", text(totals, R.id.sui_dialog_sr_num));
+        assertEquals("3005元", text(totals, R.id.sui_dialog_sr_num));
         assertEquals("4200元", text(totals, R.id.sui_dialog_zc_num));
         clickText(totals, "返回修改");
         assertEquals("", audit(d.pid).getJSONObject("applyAuditInfo").getString("infoIncomeTotal"));
@@ -385,9 +314,10 @@ public class CxdbApplicationTest extends AppTestBase {
         waitForToast("家庭财产信息提交成功");
         next(SUJListAty.class);
         JSONObject info = audit(d.pid).getJSONObject("applyAuditInfo");
-        assertEquals("3000", info.getString("infoIncomeTotal"));
+        assertEquals("3005", info.getString("infoIncomeTotal"));
+        assertEquals("805", info.getString("infoIncomeElse"));
         assertEquals("4200", info.getString("infoExpendTotal"));
-        assertEquals("400", info.getString("infoIncomeSalary"));
+        assertEquals("1100", info.getString("infoExpendTreatment"));
     }
 
     @Test
@@ -460,6 +390,7 @@ public class CxdbApplicationTest extends AppTestBase {
         assertEquals("DRAFT", draft.getString("processAuditState"));
         submit(a);
         waitForToast("您申请的城乡低保已提交成功，请等待审核!");
+        assertEquals(officeHallAty.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         JSONObject sent = audit(d.pid);
         assertEquals("TONGGUO", sent.getString("processAuditState"));
         assertFalse(draft.getString("processTemplateCurrent").equals(sent.getString("processTemplateCurrent")));
@@ -467,16 +398,6 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     // ---------------- the steps a user goes through ----------------
-
-    private static void agreeToDocuments() {
-        for (Class<? extends Activity> doc : new Class[]{SUALetterCommitmentAty.class, SUASocialCredibility.class}) {
-            Activity a = next(doc);
-            click(a, R.id.isArgen);
-            click(a, R.id.confirm);
-        }
-        Activity a = next(SUBAuthorizationCertificateAty.class);
-        click(a, R.id.su_home_cxdb_sqs_btn);
-    }
 
     /** Rural account, 2 people, 示范省 东河市 新华区 城关镇 西关村, an address. */
     private static void fillHousehold(Activity a) {
@@ -499,24 +420,6 @@ public class CxdbApplicationTest extends AppTestBase {
             type(a, R.id.sue_other_relation, "儿子");
             pick(a, R.id.sue_other_cohabit, 0);
         }
-    }
-
-    private static void addHouseholder(String pid) throws Exception {
-        Activity a = next(SUEAddDBFamilyInfo.class);
-        fillPerson(a, R.id.sue_family_info_name, "张三");
-        click(a, R.id.sue_family_info_next);
-        a = next(SUEAddDBFamilyImg.class);
-        photos(a, pid, -1, R.id.sue_family_img_idcard_left, R.id.sue_family_img_idcard_right);
-        click(a, R.id.sue_family_img_submit);
-    }
-
-    private static void addMember(String pid) throws Exception {
-        Activity a = next(SUEAddDBOtherInfo.class);
-        fillPerson(a, R.id.sue_other_name, "张小明");
-        click(a, R.id.sue_other_next);
-        a = next(SUEAddDBOtherImg.class);
-        photos(a, pid, 0, R.id.sue_other_img_idcard_left, R.id.sue_other_img_idcard_right);
-        click(a, R.id.sue_other_img_submit);
     }
 
     /** Uploads the ID front and back of the householder (member -1) or of the member at that index. */
@@ -620,7 +523,7 @@ public class CxdbApplicationTest extends AppTestBase {
         String pid, info, master, member;
     }
 
-    /** A certified user with a CXDB application filled in up to and including the given job (18–25). */
+    /** A certified user with a CXDB application filled in up to and including the given job (18–25), no stored choice a picker's first item. */
     private static Draft draft(int upTo) throws Exception {
         certifiedUser();
         Draft d = new Draft();
@@ -634,9 +537,9 @@ public class CxdbApplicationTest extends AppTestBase {
             saveColony(d, "NC");
         }
         if (upTo >= 20) {
-            call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SQDBJTCY_HZXX_API("良好", d.master, "110101199001011234", "13911112222", "MALE", "张三", d.pid, cb));
-            d.member = data(call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SQDBJTCY_JTCY_API("Y", "良好", "110101201001011234",
-                    "13911113333", "儿子", "MALE", "张小明", d.pid, "", cb))).getInt("personnelId") + "";
+            call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SQDBJTCY_HZXX_API("良好", d.master, "110101199001011234", "13911112222", "FEMALE", "张三", d.pid, cb));
+            d.member = data(call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SQDBJTCY_JTCY_API("N", "良好", "110101201001011234",
+                    "13911113333", "儿子", "FEMALE", "张小明", d.pid, "", cb))).getInt("personnelId") + "";
             for (String who : new String[]{d.master, d.member}) {
                 for (String type : new String[]{"IDFRONT", "IDBACK"}) {
                     call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_HZ_INFO_IMG_UPDATE_API(img, ".jpg", who, "", "PERSON", type, cb));
@@ -653,7 +556,7 @@ public class CxdbApplicationTest extends AppTestBase {
                     "", "N", "", "", "", cb));
         }
         if (upTo >= 23) {
-            call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUI_API("200", "100", "300", "1000", "1200", "900", "3000", "900", d.info,
+            call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUI_API("200", "100", "300", "1000", "1200", "900", "4200", "1100", d.info,
                     "800", "600", "500", "400", "3000", "700", cb));
         }
         if (upTo >= 24) {
@@ -667,8 +570,8 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     private static void saveColony(Draft d, String nature) throws Exception {
-        assertEquals("1", callJson(cb -> SUHomeAPI.SU_CXDB_SQRYJTXX_UPDATE_INFO_API(nature, "101", "10101", "东关大街1号", "1",
-                "1010101", "101010102", "2", d.info, d.pid, "", cb)).getString("code"));
+        assertEquals("1", callJson(cb -> SUHomeAPI.SU_CXDB_SQRYJTXX_UPDATE_INFO_API(nature, "102", "10202", "东关大街1号", "1",
+                "1020202", "102020202", "2", d.info, d.pid, "", cb)).getString("code"));
     }
 
     /** Registers a fresh user, logs them in and certifies them through the app's account calls. */
@@ -743,8 +646,11 @@ public class CxdbApplicationTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Types as a keyboard does: through the field's input filters (its inputType's key listener). */
     private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
+        TextView field = a.findViewById(id);
+        field.setText("");
+        field.append(text);
     }
 
     private static String text(Activity a, int id) {

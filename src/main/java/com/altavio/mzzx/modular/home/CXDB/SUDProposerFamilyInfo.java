@@ -129,6 +129,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
      * 户ID
      */
     private String COLONY_ID = "";
+    private Mode_home_cxdb_task_info.DataBean.ApplyColonyBean COLONY;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -208,6 +209,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                     // else shows the server message.
                     if ("1".equals(mode_home_cxdb_task_info.getCode())){
                         COLONY_ID = "" + mode_home_cxdb_task_info.getData().getApplyColony().getColonyId();
+                        COLONY = mode_home_cxdb_task_info.getData().getApplyColony();
                         account_puckerview.setText(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAccountNatureTitle());
                         user_number.setText(mode_home_cxdb_task_info.getData().getApplyColony().getColonyCount());
                         // Same space-separated "province city county" format the region picker
@@ -281,7 +283,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
      */
     public void update_task_info_action(){
         // ACCOUNT_VALUE_ARR is parallel to ACCOUNT_ARR, so the index of the chosen title gives its
-        // code. The indices hold the last picker choices, or 0 if that picker was not used.
+        // code. The indices hold the last picker choices, else the stored ones (0 if none).
         String ACCOUNT_NATURE_NO = ACCOUNT_VALUE_ARR.get(ACCOUNT_INDEX); //  户口类型ID
         // The ids are read through arr with the same indices the pickers stored, so arr must
         // already be loaded by retrofit_citycode_api.
@@ -358,6 +360,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                             ACCOUNT_ARR.add(arr.get(i).getDictTitle());
                             ACCOUNT_VALUE_ARR.add(arr.get(i).getDictCode());
                         }
+                        ACCOUNT_INDEX = Math.max(0, ACCOUNT_VALUE_ARR.indexOf(COLONY.getColonyAccountNature()));
                         // Address data is requested only after the account types loaded with code
                         // "1".
                         retrofit_citycode_api();
@@ -500,6 +503,12 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                     if (arr.get(i).getCityList().get(j).getCountyList() != null && arr.get(i).getCityList().get(j).getCountyList().size() != 0) {
                         for (int k = 0; k < arr.get(i).getCityList().get(j).getCountyList().size(); k++) {
                             area.add(arr.get(i).getCityList().get(j).getCountyList().get(k).getCountyTitle());
+                            // The stored area sets the indices the submit sends, as the pickers would.
+                            if (arr.get(i).getCityList().get(j).getCountyList().get(k).getCountyId() == COLONY.getColonyAreaCounty()) {
+                                provinceIndex = i;
+                                cityIndex = j;
+                                countyIndex = k;
+                            }
                         }
                     } else {
                         area.add("");
@@ -509,6 +518,15 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                 options1Items.add(provice_name);
                 options2Items.add(city_num_name);
                 options3Items.add(area_name);
+            }
+            List<Mode_account_citycode.DataBean.CityListBean.CountyListBean.TownListBean> town = arr.get(provinceIndex).getCityList().get(cityIndex).getCountyList().get(countyIndex).getTownList();
+            for (int t = 0; t < town.size(); t++) {
+                for (int v = 0; v < town.get(t).getVillageList().size(); v++) {
+                    if (town.get(t).getVillageList().get(v).getVillageId() == COLONY.getColonyAreaVillage()) {
+                        townIndex = t;
+                        villageIndex = v;
+                    }
+                }
             }
         } catch (Exception e) {
 

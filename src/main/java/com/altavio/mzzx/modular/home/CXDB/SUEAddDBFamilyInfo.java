@@ -63,8 +63,8 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
      */
     private ArrayList<String> ARR_SEX_VALUE = new ArrayList<>();
     /**
-     * Index into both sex lists. Only the picker sets it, so it stays 0 (the first dictionary
-     * entry) until the picker is used.
+     * Index into both sex lists. The picker or the stored householder's code sets it, else it stays
+     * 0 (the first dictionary entry).
      */
     private int          SEX_INDEX = 0;
     @Override
@@ -82,8 +82,7 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
         OLD_PROCESS_ID = SUSTR.GetNullStr(getIntent().getStringExtra("process_id"));
         OLD_INFO_ID = SUSTR.GetNullStr(getIntent().getStringExtra("info_id"));
 
-        // Both requests run asynchronously. Either one may finish first.
-        get_old_task_info_action(OLD_PROCESS_ID);
+        // The dictionary loads first, then the stored householder (see find_dic_action).
         find_dic_action("SEX");
     }
 
@@ -222,6 +221,7 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
                         OLD_PERSONNEL_ID = Json.getData().getMasterPersonnel().getPersonnelId()+"";
                         HZ_NAME.setText(Json.getData().getMasterPersonnel().getPersonnelTitle()+"");
                         HZ_GENDER.setText(Json.getData().getMasterPersonnel().getPersonnelSexTitle()+"");
+                        SEX_INDEX = Math.max(0, ARR_SEX_VALUE.indexOf(Json.getData().getMasterPersonnel().getPersonnelSex()));
                         HZ_PHONE.setText(Json.getData().getMasterPersonnel().getPersonnelPhone()+"");
                         HZ_IDCARD.setText(Json.getData().getMasterPersonnel().getPersonnelIdentityNo()+"");
                         HZ_HEALTH.setText(Json.getData().getMasterPersonnel().getPersonnelHealth()+"");
@@ -266,6 +266,7 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
                                 ARR_SEX.add(Arr.get(i).getDictTitle());
                                 ARR_SEX_VALUE.add(Arr.get(i).getDictCode());
                             }
+                            get_old_task_info_action(OLD_PROCESS_ID);
                         }
                     }else{
                         ToastUtils.inifoString(Json.getMessage());

@@ -88,20 +88,14 @@ public class SUEAddDBOtherInfo extends BaseActivity {
         OLD_INFO_ID = SUSTR.GetNullStr(getIntent().getStringExtra("info_id"));
         OLD_ARR_INDEX = getIntent().getIntExtra("arr_index",-1);
         String types = SUSTR.GetNullStr(getIntent().getStringExtra("task_type"));
-        // Only a history task with an index loads an existing member. Otherwise the form starts
-        // empty and OLD_PERSONNEL_ID stays "".
         if(types.equals("task_old")){
             OFF_TASK = true;
-            if(OLD_ARR_INDEX != -1){
-                get_old_task_info_action(OLD_PROCESS_ID);
-            }
         }else{
             OFF_TASK = false;
         }
-        // Both dictionary requests run with no set order. A picker opened before its reply arrives
-        // shows an empty list.
+        // The dictionaries load one after the other, then a stored member (see find_dic_action). A
+        // picker opened before its reply arrives shows an empty list.
         find_dic_action("SEX");
-        find_dic_action("HAS_LIVE");
     }
 
     /**
@@ -198,8 +192,8 @@ public class SUEAddDBOtherInfo extends BaseActivity {
     public void updeta_personnel_action() {
 
         // Sex and cohabitation are sent as dictionary codes at the chosen index, not as the
-        // displayed titles. Both indexes start at 0, so without a picker choice the first
-        // dictionary code is sent.
+        // displayed titles. The pickers or a stored member's codes set both indexes, else the
+        // first dictionary code (index 0) is sent.
         String family_has_live = ARR_COHABIT_VALUE.get(INDEX_COHABIT);
         String personnel_health = JTCY_HEALTH.getText().toString().trim();
         String personnel_identity_no = JTCY_IDCARD.getText().toString().trim();
@@ -286,10 +280,12 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                         OLD_PERSONNEL_ID =  task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelId()+"";
                         JTCY_NAME.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelTitle()+"");
                         JTCY_GENDER.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSexTitle()+"");
+                        INDEX_SEX = Math.max(0, ARR_SEX_VALUE.indexOf(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSex()));
                         JTCY_PHONE.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelPhone()+"");
                         JTCY_IDCARD.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelIdentityNo()+"");
                         JTCY_RELATION.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelRelationTitle()+"");
                         JTCY_COHABIT.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLiveTitle()+"");
+                        INDEX_COHABIT = Math.max(0, ARR_COHABIT_VALUE.indexOf(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLive()));
                         JTCY_HEALTH.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHealth()+"");
 
                     } else {
@@ -331,6 +327,7 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                                 ARR_SEX.add(dataBeans.get(i).getDictTitle());
                                 ARR_SEX_VALUE.add(dataBeans.get(i).getDictCode());
                             }
+                            find_dic_action("HAS_LIVE");
                         }
 
                         if(so_str.equals("HAS_LIVE")){
@@ -339,6 +336,11 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                             for (int i = 0; i < dataBeans.size(); i++) {
                                 ARR_COHABIT.add(dataBeans.get(i).getDictTitle());
                                 ARR_COHABIT_VALUE.add(dataBeans.get(i).getDictCode());
+                            }
+                            // Only a history task with an index loads an existing member. Otherwise
+                            // the form starts empty and OLD_PERSONNEL_ID stays "".
+                            if (OFF_TASK && OLD_ARR_INDEX != -1) {
+                                get_old_task_info_action(OLD_PROCESS_ID);
                             }
                         }
 

@@ -345,7 +345,7 @@ public class SUIAsset extends BaseActivity {
         //总支出
         String DCCQ_INFO_CZZC_TOTAL = ZC_VALUE + "";
 
-        String DCCQ_INFO_CZZC_OTHERCOSTCONTENT = ZC_SHZC.getText().toString().trim();
+        String DCCQ_INFO_CZZC_OTHERCOSTCONTENT = ZC_YLZC.getText().toString().trim();
 
         //信息id
         String DCCQ_INSPECT_INFO_ID = OLD_INFO_ID;
