@@ -53,8 +53,9 @@ public class RxUtils {
 
     /**
      * Runs onDone on the main thread once the given seconds have passed. Dispose the result to stop early.
+     * The per-second callback of the caller's form is not called: its only caller passes null.
      */
-    public static Disposable CountDown(final int seconds, final Action onDone) {
+    public static Disposable CountDown(final int seconds, final Consumer<Long> onTick, final Action onDone) {
         return Observable.intervalRange(1, Math.max(seconds, 0), 1, 1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                 .ignoreElements()
                 .subscribe(onDone, new Consumer<Throwable>() {

@@ -100,7 +100,7 @@ public class LauncherAty extends BaseActivity implements BaseInterface {
         boolean result = APP.mSpUtils.getBoolean("isShowWelcome");
         // The disposable is kept so that onDestroy can stop navigation from firing after the
         // launcher is gone.
-        mDisposable = RxUtils.CountDown(2, new Action() {
+        mDisposable = RxUtils.CountDown(2, null, new Action() {
             @Override
             public void run() throws Exception {
                 if (result) {

@@ -360,7 +360,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                             ACCOUNT_ARR.add(arr.get(i).getDictTitle());
                             ACCOUNT_VALUE_ARR.add(arr.get(i).getDictCode());
                         }
-                        ACCOUNT_INDEX = Math.max(0, ACCOUNT_VALUE_ARR.indexOf(COLONY.getColonyAccountNature()));
+                        ACCOUNT_INDEX = SUHHouseCar.find_dic_code(COLONY.getColonyAccountNature(), ACCOUNT_VALUE_ARR);
                         // Address data is requested only after the account types loaded with code
                         // "1".
                         retrofit_citycode_api();

@@ -221,7 +221,7 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
                         OLD_PERSONNEL_ID = Json.getData().getMasterPersonnel().getPersonnelId()+"";
                         HZ_NAME.setText(Json.getData().getMasterPersonnel().getPersonnelTitle()+"");
                         HZ_GENDER.setText(Json.getData().getMasterPersonnel().getPersonnelSexTitle()+"");
-                        SEX_INDEX = Math.max(0, ARR_SEX_VALUE.indexOf(Json.getData().getMasterPersonnel().getPersonnelSex()));
+                        SEX_INDEX = SUHHouseCar.find_dic_code(Json.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
                         HZ_PHONE.setText(Json.getData().getMasterPersonnel().getPersonnelPhone()+"");
                         HZ_IDCARD.setText(Json.getData().getMasterPersonnel().getPersonnelIdentityNo()+"");
                         HZ_HEALTH.setText(Json.getData().getMasterPersonnel().getPersonnelHealth()+"");

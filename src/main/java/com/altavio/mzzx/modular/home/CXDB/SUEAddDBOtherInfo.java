@@ -280,12 +280,12 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                         OLD_PERSONNEL_ID =  task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelId()+"";
                         JTCY_NAME.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelTitle()+"");
                         JTCY_GENDER.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSexTitle()+"");
-                        INDEX_SEX = Math.max(0, ARR_SEX_VALUE.indexOf(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSex()));
+                        INDEX_SEX = SUHHouseCar.find_dic_code(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSex(), ARR_SEX_VALUE);
                         JTCY_PHONE.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelPhone()+"");
                         JTCY_IDCARD.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelIdentityNo()+"");
                         JTCY_RELATION.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelRelationTitle()+"");
                         JTCY_COHABIT.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLiveTitle()+"");
-                        INDEX_COHABIT = Math.max(0, ARR_COHABIT_VALUE.indexOf(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLive()));
+                        INDEX_COHABIT = SUHHouseCar.find_dic_code(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLive(), ARR_COHABIT_VALUE);
                         JTCY_HEALTH.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHealth()+"");
 
                     } else {

@@ -38,6 +38,7 @@ import com.lzy.okgo.model.Response;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 房产车辆信息
@@ -244,7 +245,7 @@ public class SUHHouseCar extends BaseActivity {
     }
 
     //根据CODE获取字典下标
-    private int find_dic_code(String DICT_VALUE, ArrayList<String> DICT_ARR) {
+    public static int find_dic_code(String DICT_VALUE, List<String> DICT_ARR) {
         int find_index = 0;
         for (int p = 0; p < DICT_ARR.size(); p++) {
             if (DICT_VALUE.equals(DICT_ARR.get(p))) {

@@ -20,6 +20,8 @@ import com.altavio.mzzx.api.SUURL;
 import com.altavio.mzzx.common.base.BaseActivity;
 import com.altavio.mzzx.modular.account.SUMode.Mode_account_citycode;
 import com.altavio.mzzx.modular.account.views.ClearEditText;
+import com.altavio.mzzx.modular.home.CXDB.SUHHouseCar;
+import com.altavio.mzzx.modular.home.ZDCJ.SUZDDisability;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_cxdb_task;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_cxdb_task_info;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_option_dic;
@@ -315,11 +317,12 @@ public class SUKNDisability extends BaseActivity {
                         zdcj_home_addr.setText(retJson.getData().getMasterPersonnel().getPersonnelAreaDetail());
                         zdcj_phone.setText(retJson.getData().getMasterPersonnel().getPersonnelPhone());
                         zdcj_treatment.setText(retJson.getData().getMasterPersonnel().getPersonnelSalaryHas());
-                        SEX_INDEX = find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
-                        DISABILITY_TYPE_INDEX = find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelDisabilityType(), ARR_DISABILITY_TYPE_VALUE);
-                        DISABILITY_LEVEL_INDEX = find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelDisabilityLevel(), ARR_DISABILITY_LEVEL_VALUE);
-                        MARITAL_STATUS_INDEX = find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelMaritalStatus(), ARR_MARITAL_STATUS_VALUE);
-                        find_area_code(retJson.getData().getMasterPersonnel());
+                        SEX_INDEX = SUHHouseCar.find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
+                        DISABILITY_TYPE_INDEX = SUHHouseCar.find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelDisabilityType(), ARR_DISABILITY_TYPE_VALUE);
+                        DISABILITY_LEVEL_INDEX = SUHHouseCar.find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelDisabilityLevel(), ARR_DISABILITY_LEVEL_VALUE);
+                        MARITAL_STATUS_INDEX = SUHHouseCar.find_dic_code(retJson.getData().getMasterPersonnel().getPersonnelMaritalStatus(), ARR_MARITAL_STATUS_VALUE);
+                        int[] area = SUZDDisability.find_area_code(arr, retJson.getData().getMasterPersonnel());
+                        provinceIndex = area[0]; cityIndex = area[1]; countyIndex = area[2]; townIndex = area[3]; villageIndex = area[4];
                     } else {
                         ToastUtils.inifoString(retJson.getMessage());
                     }
@@ -630,40 +633,6 @@ public class SUKNDisability extends BaseActivity {
                 ToastUtils.info(R.string.service_exception_wait);
             }
         });
-    }
-
-    //根据CODE获取字典下标
-    private int find_dic_code(String DICT_VALUE, ArrayList<String> DICT_ARR) {
-        int find_index = 0;
-        for (int p = 0; p < DICT_ARR.size(); p++) {
-            if (DICT_VALUE.equals(DICT_ARR.get(p))) {
-                find_index = p;
-                break;
-            }
-        }
-        return find_index;
-    }
-
-    //根据地区码获取地区下标
-    private void find_area_code(Mode_home_cxdb_task_info.DataBean.MasterPersonnelBean m) {
-        for (int p = 0; p < arr.size(); p++) {
-            if (arr.get(p).getProvinceId() == m.getPersonnelAreaProvince()) provinceIndex = p;
-        }
-        List<Mode_account_citycode.DataBean.CityListBean> cities = arr.get(provinceIndex).getCityList();
-        for (int p = 0; p < cities.size(); p++) {
-            if (cities.get(p).getCityId() == m.getPersonnelAreaCity()) cityIndex = p;
-        }
-        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean> counties = cities.get(cityIndex).getCountyList();
-        for (int p = 0; p < counties.size(); p++) {
-            if (counties.get(p).getCountyId() == m.getPersonnelAreaCounty()) countyIndex = p;
-        }
-        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean.TownListBean> towns = counties.get(countyIndex).getTownList();
-        for (int p = 0; p < towns.size(); p++) {
-            if (towns.get(p).getTownId() == m.getPersonnelAreaTown()) townIndex = p;
-        }
-        for (int p = 0; p < towns.get(townIndex).getVillageList().size(); p++) {
-            if (towns.get(townIndex).getVillageList().get(p).getVillageId() == m.getPersonnelAreaVillage()) villageIndex = p;
-        }
     }
 
     /********************************************************

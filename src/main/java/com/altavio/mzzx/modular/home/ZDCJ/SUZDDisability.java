@@ -20,6 +20,7 @@ import com.altavio.mzzx.api.SUURL;
 import com.altavio.mzzx.common.base.BaseActivity;
 import com.altavio.mzzx.modular.account.SUMode.Mode_account_citycode;
 import com.altavio.mzzx.modular.account.views.ClearEditText;
+import com.altavio.mzzx.modular.home.CXDB.SUHHouseCar;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_cxdb_task;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_cxdb_task_info;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_option_dic;
@@ -279,11 +280,12 @@ public class SUZDDisability extends BaseActivity {
                                 zdcj_home_addr.setText(entyty.getData().getMasterPersonnel().getPersonnelAreaDetail());
                                 zdcj_phone.setText(entyty.getData().getMasterPersonnel().getPersonnelPhone());
                                 zdcj_treatment.setText(entyty.getData().getMasterPersonnel().getPersonnelSalaryHas());
-                                SEX_INDEX = find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
-                                DISABILITY_TYPE_INDEX = find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelDisabilityType(), ARR_DISABILITY_TYPE_VALUE);
-                                DISABILITY_LEVEL_INDEX = find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelDisabilityLevel(), ARR_DISABILITY_LEVEL_VALUE);
-                                MARITAL_STATUS_INDEX = find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelMaritalStatus(), ARR_MARITAL_STATUS_VALUE);
-                                find_area_code(entyty.getData().getMasterPersonnel());
+                                SEX_INDEX = SUHHouseCar.find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
+                                DISABILITY_TYPE_INDEX = SUHHouseCar.find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelDisabilityType(), ARR_DISABILITY_TYPE_VALUE);
+                                DISABILITY_LEVEL_INDEX = SUHHouseCar.find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelDisabilityLevel(), ARR_DISABILITY_LEVEL_VALUE);
+                                MARITAL_STATUS_INDEX = SUHHouseCar.find_dic_code(entyty.getData().getMasterPersonnel().getPersonnelMaritalStatus(), ARR_MARITAL_STATUS_VALUE);
+                                int[] area = find_area_code(arr, entyty.getData().getMasterPersonnel());
+                                provinceIndex = area[0]; cityIndex = area[1]; countyIndex = area[2]; townIndex = area[3]; villageIndex = area[4];
                             } else {
                                 ToastUtils.inifoString(entyty.getMessage());
                             }
@@ -400,38 +402,28 @@ public class SUZDDisability extends BaseActivity {
         });
     }
 
-    //根据CODE获取字典下标
-    private int find_dic_code(String DICT_VALUE, ArrayList<String> DICT_ARR) {
-        int find_index = 0;
-        for (int p = 0; p < DICT_ARR.size(); p++) {
-            if (DICT_VALUE.equals(DICT_ARR.get(p))) {
-                find_index = p;
-                break;
-            }
-        }
-        return find_index;
-    }
-
-    //根据地区码获取地区下标
-    private void find_area_code(Mode_home_cxdb_task_info.DataBean.MasterPersonnelBean m) {
+    //根据地区码获取地区下标: 省, 市, 县, 乡镇, 村
+    public static int[] find_area_code(List<Mode_account_citycode.DataBean> arr, Mode_home_cxdb_task_info.DataBean.MasterPersonnelBean m) {
+        int[] index = new int[5];
         for (int p = 0; p < arr.size(); p++) {
-            if (arr.get(p).getProvinceId() == m.getPersonnelAreaProvince()) provinceIndex = p;
+            if (arr.get(p).getProvinceId() == m.getPersonnelAreaProvince()) index[0] = p;
         }
-        List<Mode_account_citycode.DataBean.CityListBean> cities = arr.get(provinceIndex).getCityList();
+        List<Mode_account_citycode.DataBean.CityListBean> cities = arr.get(index[0]).getCityList();
         for (int p = 0; p < cities.size(); p++) {
-            if (cities.get(p).getCityId() == m.getPersonnelAreaCity()) cityIndex = p;
+            if (cities.get(p).getCityId() == m.getPersonnelAreaCity()) index[1] = p;
         }
-        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean> counties = cities.get(cityIndex).getCountyList();
+        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean> counties = cities.get(index[1]).getCountyList();
         for (int p = 0; p < counties.size(); p++) {
-            if (counties.get(p).getCountyId() == m.getPersonnelAreaCounty()) countyIndex = p;
+            if (counties.get(p).getCountyId() == m.getPersonnelAreaCounty()) index[2] = p;
         }
-        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean.TownListBean> towns = counties.get(countyIndex).getTownList();
+        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean.TownListBean> towns = counties.get(index[2]).getTownList();
         for (int p = 0; p < towns.size(); p++) {
-            if (towns.get(p).getTownId() == m.getPersonnelAreaTown()) townIndex = p;
+            if (towns.get(p).getTownId() == m.getPersonnelAreaTown()) index[3] = p;
         }
-        for (int p = 0; p < towns.get(townIndex).getVillageList().size(); p++) {
-            if (towns.get(townIndex).getVillageList().get(p).getVillageId() == m.getPersonnelAreaVillage()) villageIndex = p;
+        for (int p = 0; p < towns.get(index[3]).getVillageList().size(); p++) {
+            if (towns.get(index[3]).getVillageList().get(p).getVillageId() == m.getPersonnelAreaVillage()) index[4] = p;
         }
+        return index;
     }
 
     //跳转 下一个界面 之前提示

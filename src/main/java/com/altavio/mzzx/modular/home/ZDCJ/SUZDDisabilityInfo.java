@@ -16,6 +16,7 @@ import com.altavio.mzzx.SUTOOL.SUSTR;
 import com.altavio.mzzx.api.SUHomeAPI;
 import com.altavio.mzzx.common.base.BaseActivity;
 import com.altavio.mzzx.modular.account.views.ClearEditText;
+import com.altavio.mzzx.modular.home.CXDB.SUHHouseCar;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_option_dic;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_personnel_update;
 import com.altavio.mzzx.modular.home.SUMode.Mode_home_zdcj_task_info;
@@ -235,7 +236,7 @@ public class SUZDDisabilityInfo extends BaseActivity {
 
                                 zdcj_name.setText(                                         model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelTitle());
                                 zdcj_gender.setText(                                       model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelSexTitle());
-                                SEX_INDEX = find_dic_code(model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelSex(), ARR_SEX_VALUE);
+                                SEX_INDEX = SUHHouseCar.find_dic_code(model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelSex(), ARR_SEX_VALUE);
                                 zdcj_phone.setText(                                        model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelPhone());
                                 zdcj_IDCard.setText(                                       model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelIdentityNo());
                                 zdcj_man_num.setText(                                      model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelFamilyCount());
@@ -257,18 +258,6 @@ public class SUZDDisabilityInfo extends BaseActivity {
                 ToastUtils.info(R.string.service_exception_wait);
             }
         });
-    }
-
-    //根据CODE获取字典下标
-    private int find_dic_code(String DICT_VALUE, ArrayList<String> DICT_ARR) {
-        int find_index = 0;
-        for (int p = 0; p < DICT_ARR.size(); p++) {
-            if (DICT_VALUE.equals(DICT_ARR.get(p))) {
-                find_index = p;
-                break;
-            }
-        }
-        return find_index;
     }
 
     /**
