@@ -1,5 +1,7 @@
 package com.altavio.mzzx.modular.account.SUMode;
 
+import com.altavio.mzzx.common.base.BaseResponseData;
+
 import java.util.List;
 
 /**
@@ -7,23 +9,7 @@ import java.util.List;
  * The ids are ints; the pickers index every level with get(), so the server sends no empty level
  * where a pick is possible.
  */
-public class Mode_account_citycode {
-
-    private String code;
-    private List<DataBean> data;
-    private String message;
-
-    public String getCode() {
-        return code;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class Mode_account_citycode extends BaseResponseData<List<Mode_account_citycode.DataBean>> {
 
     public static class DataBean {
 

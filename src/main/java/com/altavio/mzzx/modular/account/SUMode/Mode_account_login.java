@@ -1,26 +1,12 @@
 package com.altavio.mzzx.modular.account.SUMode;
 
+import com.altavio.mzzx.common.base.BaseResponseData;
+
 /**
  * Login reply: code, message, and in data the token plus the user record. The ids and flags of
  * the user record are ints; callers store them with ""+.
  */
-public class Mode_account_login {
-
-    private String code;
-    private DataBean data;
-    private String message;
-
-    public String getCode() {
-        return code;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class Mode_account_login extends BaseResponseData<Mode_account_login.DataBean> {
 
     public static class DataBean {
 

@@ -1,27 +1,13 @@
 package com.altavio.mzzx.modular.home.SUMode;
 
+import com.altavio.mzzx.common.base.BaseResponseData;
+
 import java.util.List;
 
 /**
  * The home banners. bannerImage is a link below the images path; bannerLink is opened as is.
  */
-public class Mode_home_banner {
-
-    private String code;
-    private List<DataBean> data;
-    private String message;
-
-    public String getCode() {
-        return code;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class Mode_home_banner extends BaseResponseData<List<Mode_home_banner.DataBean>> {
 
     public static class DataBean {
 

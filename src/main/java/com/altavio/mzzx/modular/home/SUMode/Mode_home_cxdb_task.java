@@ -1,25 +1,11 @@
 package com.altavio.mzzx.modular.home.SUMode;
 
+import com.altavio.mzzx.common.base.BaseResponseData;
+
 /**
  * Reply to starting a process: the new process id and audit-info id, both ints.
  */
-public class Mode_home_cxdb_task {
-
-    private String code;
-    private DataBean data;
-    private String message;
-
-    public String getCode() {
-        return code;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class Mode_home_cxdb_task extends BaseResponseData<Mode_home_cxdb_task.DataBean> {
 
     public static class DataBean {
 

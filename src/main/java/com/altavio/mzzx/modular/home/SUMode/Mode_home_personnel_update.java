@@ -1,25 +1,11 @@
 package com.altavio.mzzx.modular.home.SUMode;
 
+import com.altavio.mzzx.common.base.BaseResponseData;
+
 /**
  * Reply to saving a person of an application. Only the person's int id is read from data.
  */
-public class Mode_home_personnel_update {
-
-    private String code;
-    private DataBean data;
-    private String message;
-
-    public String getCode() {
-        return code;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class Mode_home_personnel_update extends BaseResponseData<Mode_home_personnel_update.DataBean> {
 
     public static class DataBean {
 

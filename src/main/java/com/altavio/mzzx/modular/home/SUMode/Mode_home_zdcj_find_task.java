@@ -1,28 +1,14 @@
 package com.altavio.mzzx.modular.home.SUMode;
 
+import com.altavio.mzzx.common.base.BaseResponseData;
+
 import java.util.List;
 
 /**
  * The unfinished applications of one type. The item keys are snake_case, as the server sends
  * them; adress is spelled so on the wire.
  */
-public class Mode_home_zdcj_find_task {
-
-    private String code;
-    private List<DataBean> data;
-    private String message;
-
-    public String getCode() {
-        return code;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class Mode_home_zdcj_find_task extends BaseResponseData<List<Mode_home_zdcj_find_task.DataBean>> {
 
     public static class DataBean {
 

@@ -1,28 +1,14 @@
 package com.altavio.mzzx.modular.search.SUMode;
 
+import com.altavio.mzzx.common.base.BaseResponseData;
+
 import java.util.List;
 
 /**
  * The nodes of one application's progress line. nodeLightUp is non-zero once the node is reached;
  * auditTime stays null for a node not audited yet.
  */
-public class Mode_search_info {
-
-    private String code;
-    private List<DataBean> data;
-    private String message;
-
-    public String getCode() {
-        return code;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+public class Mode_search_info extends BaseResponseData<List<Mode_search_info.DataBean>> {
 
     public static class DataBean {
 
