@@ -47,12 +47,19 @@ public class CommonUtils {
      * The server no longer accepts the stored login: forget it, tell the user and open the login page.
      */
     public static void clearUserInfo(Activity activity, int msgResId) {
+        clearUserInfo();
+        ToastUtils.info(msgResId);
+        ARouter.getInstance().build(ARouterPath.ActivityLogin).navigation(activity);
+    }
+
+    /**
+     * Forgets the stored login (user ids and tokens of both versions).
+     */
+    public static void clearUserInfo() {
         APP.mSpUtils.putString("userId", "");
         APP.mSpUtils.putString("token", "");
         APP.mSpUtils.putString("useraId", "");
         APP.mSpUtils.putString("useraToken", "");
         GlobalData.getInstance().setLogin(false);
-        ToastUtils.info(msgResId);
-        ARouter.getInstance().build(ARouterPath.ActivityLogin).navigation(activity);
     }
 }

@@ -14,6 +14,7 @@ import com.altavio.mzzx.APP;
 import com.altavio.mzzx.R;
 import com.altavio.mzzx.api.ApiHome;
 import com.altavio.mzzx.api.ApiMy;
+import com.altavio.mzzx.modular.MainActivity;
 import com.altavio.mzzx.modular.home.activity.PolicyInterpretationDetailsAty;
 import com.altavio.mzzx.modular.home.activity.SelectCityAty;
 import com.altavio.mzzx.modular.my.activity.*;
@@ -21,18 +22,28 @@ import com.altavio.mzzx.modular.search.activity.SearchDetailsAty;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 /**
- * Screens that no screen of the app opens any more (their callers — the settings screen, a policy list, a progress
- * list — are gone): each opened by its own route, as its caller did, against the stub server.
+ * The settings screen's rows (我的 → 设置), and screens that no screen of the app opens any more (their callers — a
+ * policy list, a progress list — are gone): each opened by its own route, as its caller did, against the stub server.
  */
 public class LegacyMyTest extends LegacyBase {
+
+    /** 我的 → 设置, as the app opens it. */
+    private static SettingAty settings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        clickText(main.findViewById(R.id.tabs), "我的");
+        click(main, R.id.setting);
+        return startNext();
+    }
 
     /** FeedbackAty: empty text refused, long text capped at 100, the text sent under the user. */
     @Test
     public void feedbackIsCheckedAndSent() {
         int userId = suUser();
-        FeedbackAty feedback = route("/aty/feedback");
+        click(settings(), R.id.feedback);
+        FeedbackAty feedback = startNext();
         clickForToast(feedback, R.id.sumbit, "意见反馈内容不能为空");
         EditText text = feedback.findViewById(R.id.feedback);
         text.setText(new String(new char[120]).replace('\0', '好'));
@@ -47,7 +58,8 @@ public class LegacyMyTest extends LegacyBase {
     /** FaqAty → CommonFaqDetailsAty: each topic opens its page of the server, titled by the topic. */
     @Test
     public void faqTopicOpensItsPage() {
-        FaqAty faq = route("/aty/faq");
+        click(settings(), R.id.faq);
+        FaqAty faq = startNext();
         click(faq, R.id.commentOn);
         CommonFaqDetailsAty page = startNext();
         assertNotNull(findText(page.findViewById(R.id.topBar), "申请低保"));
@@ -102,7 +114,10 @@ public class LegacyMyTest extends LegacyBase {
     /** The information-only screens show what they hold. */
     @Test
     public void informationScreensShowWhatTheyHold() {
-        AboutAty about = route("/aty/about");
+        SettingAty settings = settings();
+        assertEquals(View.GONE, settings.findViewById(R.id.logout).getVisibility()); // logged out: no 退出登录
+        click(settings, R.id.about);
+        AboutAty about = startNext();
         assertEquals("当前版本: 1.0", text(about, R.id.version));
         SelectCityAty city = route("/aty/selectcity");
         assertNotNull(findText(city.findViewById(R.id.topBar), "选择城市"));

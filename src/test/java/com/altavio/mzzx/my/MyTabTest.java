@@ -29,6 +29,7 @@ import com.altavio.mzzx.modular.baidu.DefaultDialog;
 import com.altavio.mzzx.modular.baidu.FaceLivenessExpActivity;
 import com.altavio.mzzx.modular.my.activity.InformRelativesAty;
 import com.altavio.mzzx.modular.my.activity.SecurityCenterAty;
+import com.altavio.mzzx.modular.my.activity.SettingAty;
 import com.altavio.mzzx.modular.my.activity.UpdatePhoneNumberAty;
 import com.altavio.mzzx.modular.my.activity.UserInfoAty;
 import com.baidu.idl.face.platform.FaceStatusEnum;
@@ -37,6 +38,7 @@ import com.lzy.okgo.OkGo;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -45,7 +47,7 @@ import java.util.HashMap;
 
 import okhttp3.Request;
 
-/** J33–J38 from the 我的 tab, and J4 the update check on the main screen. */
+/** J33–J38 and the logout from the 我的 tab, and J4 the update check on the main screen. */
 public class MyTabTest extends MyAreaBase {
 
     private static MainActivity myTab() {
@@ -81,6 +83,33 @@ public class MyTabTest extends MyAreaBase {
         MainActivity main = myTab();
         waitFor(() -> "张三".equals(text(main, R.id.nickname)));
         assertEquals(phone.substring(0, 3) + "****" + phone.substring(7), text(main, R.id.userPhone));
+    }
+
+    @Test
+    public void logsOutFromTheSettings() {
+        String phone = registerAndLogIn();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        clickText(main.findViewById(R.id.tabs), "我的");
+        waitFor(() -> text(main, R.id.userPhone).startsWith(phone.substring(0, 3) + "****"));
+        String userId = APP.mSpUtils.getString("userId");
+        String token = APP.mSpUtils.getString("token");
+
+        main.findViewById(R.id.setting).performClick();
+        controller.pause().stop();
+        SettingAty setting = startNext();
+        setting.findViewById(R.id.logout).performClick();
+        waitForToast("退出登录成功");
+        assertTrue(setting.isFinishing());
+
+        // the server no longer accepts the old token
+        APP.mSpUtils.putString("userId", userId);
+        APP.mSpUtils.putString("token", token);
+        assertEquals("20", callJson(ApiMy::SUUserInfo).optString("code"));
+
+        // back on 我的: the logged-out header
+        controller.restart().resume();
+        assertEquals("点击登录", text(main, R.id.userPhone));
     }
 
     @Test
