@@ -132,9 +132,19 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
-        // Requires onCreateView to have run, otherwise unbinder is null.
-        unbinder.unbind();
+        // unbinder is null if onCreateView never ran or onDestroyView already released it.
+        if (unbinder != null)
+            unbinder.unbind();
         System.gc();
         super.onDestroy();
     }
