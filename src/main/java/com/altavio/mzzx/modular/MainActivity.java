@@ -1,6 +1,9 @@
 package com.altavio.mzzx.modular;
 
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
@@ -23,6 +26,8 @@ import com.altavio.mzzx.widgets.updateviersion.UpdateManager;
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 
 import io.reactivex.functions.Consumer;
+
+import java.util.List;
 
 /*******
  * 主页面
@@ -50,10 +55,31 @@ public class MainActivity extends BaseActivity implements BaseInterface {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            removeRestoredFragments();
+        }
         // initViews must run first, because it builds the tabs and adds the home fragment.
         initViews();
         initDatas();
         initListeners();
+    }
+
+    /**
+     * Drops tab fragments restored by the fragment manager, so the tabs are rebuilt from scratch.
+     */
+    private void removeRestoredFragments() {
+        FragmentManager fm = getSupportFragmentManager();
+        List<Fragment> restored = fm.getFragments();
+        if (restored == null || restored.isEmpty()) {
+            return;
+        }
+        FragmentTransaction ft = fm.beginTransaction();
+        for (Fragment f : restored) {
+            if (f != null) {
+                ft.remove(f);
+            }
+        }
+        ft.commit();
     }
 
     @Override

@@ -32,6 +32,7 @@ import com.altavio.mzzx.modular.search.fragment.SearchFmt;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -131,7 +132,8 @@ public class StartJobsTest extends AppTestBase {
     @Test
     public void tabsSwitchAndDoubleBackExits() throws Exception {
         APP.mSpUtils.putBoolean("isShowWelcome", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         FragmentManager fm = main.getSupportFragmentManager();
         idle(0);
         Fragment home = fm.findFragmentById(R.id.fragment_container);
@@ -148,6 +150,9 @@ public class StartJobsTest extends AppTestBase {
         assertSame(home, visible(fm));
         clickText(main.findViewById(R.id.tabs), main.getString(R.string.search));
         assertSame(search, visible(fm));
+        // recreated (e.g. turned), the screen shows its home tab alone, not over the tabs it had
+        main = controller.recreate().get();
+        assertTrue(visible(main.getSupportFragmentManager()) instanceof HomeFmt);
 
         MainActivity.exitTime = 0;
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
