@@ -254,7 +254,9 @@ public class AddMemberFamilyAty extends BaseActivity implements BaseInterface {
                 // Only the two ID card sides are required. The certificate and medical record are
                 // never passed to the check.
                 boolean false1 = checkAddMemberFamily(meName, meIdcard, contactInfor, relationshipMyself,
-                        liveWithYou, healthyCondition, disability, idCardJust, idCardBack);
+                        liveWithYou, healthyCondition, disability,
+                        idCardJust && !TextUtils.isEmpty(pictureCompressionJust),
+                        idCardBack && !TextUtils.isEmpty(pictureCompressionBack));
                 if (false1) {
                     // Images become Base64 strings only at submit time, read from the compressed
                     // paths.
@@ -311,7 +313,7 @@ public class AddMemberFamilyAty extends BaseActivity implements BaseInterface {
                                 ToastUtils.inifoString(baseResponseData.message);
                             }
                         } catch (Exception e) {
-
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
 
                     }
@@ -336,27 +338,27 @@ public class AddMemberFamilyAty extends BaseActivity implements BaseInterface {
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             }
-            if (photos != null) {
-                if (flag.equals("idCardJust")) {
+            if (photos != null && !photos.isEmpty()) {
+                if ("idCardJust".equals(flag)) {
                     // The slot counts as chosen as soon as a photo comes back, before compression
-                    // has produced a path. checkAddMemberFamily reads only these booleans.
+                    // has produced a path. Submit also needs the compressed path.
                     idCardJust = true;
                     // The previous pick is replaced rather than added to. With a photo count of 1,
                     // entry 0 is the only one.
                     selectedPhotosJust.clear();
                     selectedPhotosJust.addAll(photos);
                     pictureCompression(selectedPhotosJust.get(0), "idCardJust");
-                } else if (flag.equals("idCardBack")) {
+                } else if ("idCardBack".equals(flag)) {
                     idCardBack = true;
                     selectedPhotosBack.clear();
                     selectedPhotosBack.addAll(photos);
                     pictureCompression(selectedPhotosBack.get(0), "idCardBack");
-                } else if (flag.equals("disabili")) {
+                } else if ("disabili".equals(flag)) {
                     disabled = true;
                     selectedDisability.clear();
                     selectedDisability.addAll(photos);
                     pictureCompression(selectedDisability.get(0), "disabili");
-                } else if (flag.equals("medicalRecord")) {
+                } else if ("medicalRecord".equals(flag)) {
                     inpatientRecords = true;
                     selectedMedicalRecord.clear();
                     selectedMedicalRecord.addAll(photos);
@@ -386,31 +388,30 @@ public class AddMemberFamilyAty extends BaseActivity implements BaseInterface {
                         @Override
                         public void onSuccess(File file) {
 
-                            // The slot is picked from the field flag as it stands when compression
-                            // finishes, not from resourceCheck, so the compressed path goes to
-                            // whichever slot was tapped last.
-                            if (flag.equals("idCardJust")) {
+                            // The slot is picked from resourceCheck, the slot the photo was
+                            // chosen for, so the compressed path goes to that slot.
+                            if ("idCardJust".equals(resourceCheck)) {
                                 pictureCompressionJust = "";
                                 pictureCompressionJust = file.getPath();
                                 LoggerUtils.d("========实名认证压缩正面图片=========" + pictureCompressionJust);
                                 if (!"".equals(pictureCompressionJust) || pictureCompressionJust != null) {
                                     GlideUtils.initImages(AddMemberFamilyAty.this, pictureCompressionJust, uploadIdCardJust);
                                 }
-                            } else if (flag.equals("idCardBack")) {
+                            } else if ("idCardBack".equals(resourceCheck)) {
                                 pictureCompressionBack = "";
                                 pictureCompressionBack = file.getPath();
                                 LoggerUtils.d("========实名认证压缩反面图片=========" + pictureCompressionBack);
                                 if (!"".equals(pictureCompressionBack) || pictureCompressionBack != null) {
                                     GlideUtils.initImages(AddMemberFamilyAty.this, pictureCompressionBack, uploadIdCardBack);
                                 }
-                            } else if (flag.equals("disabili")) {
+                            } else if ("disabili".equals(resourceCheck)) {
                                 disabledCertificate = "";
                                 disabledCertificate = file.getPath();
                                 LoggerUtils.d("========实名认证压缩残疾证图片=========" + disabledCertificate);
                                 if (!"".equals(disabledCertificate) || disabledCertificate != null) {
                                     GlideUtils.initImages(AddMemberFamilyAty.this, disabledCertificate, uploadDisability);
                                 }
-                            } else if (flag.equals("medicalRecord")) {
+                            } else if ("medicalRecord".equals(resourceCheck)) {
                                 addInpatientRecords = "";
                                 addInpatientRecords = file.getPath();
                                 LoggerUtils.d("========实名认证压缩住院病历图片=========" + addInpatientRecords);
