@@ -170,7 +170,7 @@ public class AuthenticationMemberInfoAty extends BaseActivity implements BaseInt
             @Override
             public void onSuccess(Response<String> response) {
                 // Progress is dismissed before parsing, so it closes even when the body cannot be
-                // parsed and the catch below swallows the error.
+                // parsed and the catch below reports the error.
                 DismissPg();
                 String result = response.body();
                 LoggerUtils.d("=============="+"上传家庭人员信息"+"============"+result);
@@ -192,6 +192,7 @@ public class AuthenticationMemberInfoAty extends BaseActivity implements BaseInt
                     }
 
                 }catch (Exception e){
+                    ToastUtils.info(R.string.service_exception_wait);
 
                 }
             }
