@@ -152,7 +152,7 @@ public class AuthenticationUploadIdCardAty extends BaseActivity implements BaseI
                 break;
 
             case R.id.realAuthentication://下一步
-                if (mJust && mBack) {
+                if (mJust && mBack && !"".equals(pictureCompressionJust) && !"".equals(pictureCompressionBack)) {
                     try {
                         // Each compressed file is read back as a bitmap and encoded as Base64.
                         // Upload runs only if both encodings are non-empty; otherwise nothing is
@@ -188,7 +188,7 @@ public class AuthenticationUploadIdCardAty extends BaseActivity implements BaseI
             @Override
             public void onSuccess(Response<String> response) {
                 // Progress is dismissed before parsing, so it closes even when parsing fails and
-                // the catch swallows the error.
+                // the catch reports the error.
                 DismissPg();
                 String result = response.body();
                 LoggerUtils.d("=============" + "上传身份证返回信息" + "=============" + result);
@@ -209,7 +209,8 @@ public class AuthenticationUploadIdCardAty extends BaseActivity implements BaseI
                         ToastUtils.inifoString(responseData.message);
                     }
                 } catch (Exception e) {
-
+                    e.printStackTrace();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -231,7 +232,7 @@ public class AuthenticationUploadIdCardAty extends BaseActivity implements BaseI
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             }
-            if (photos != null) {
+            if (photos != null && !photos.isEmpty()) {
                 if (idCard) {
                     //身份证正面
                     mJust = true;
