@@ -32,8 +32,8 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
 @Route(path = "/aty/logon")
 public class LoginAty extends BaseActivity implements BaseInterface {
     /**
-     * Set in onCreate and not cleared in this class. It always refers to the most recently created
-     * instance.
+     * Set in onCreate and cleared in onDestroy. It refers to the most recently created instance
+     * while that one lives.
      */
     public static LoginAty instance = null;
     @BindView(R.id.registerPhoneNumber)
@@ -185,7 +185,8 @@ public class LoginAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(mode.message);
                     }
                 } catch (Exception e) {
-
+                    getSmsCode.setClickable(true);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -235,13 +236,16 @@ public class LoginAty extends BaseActivity implements BaseInterface {
                         /*1.关闭登录界面
                          *2.关闭登录前界面*/
                         ViewManager.getInstance().finishActivity(LoginAty.this);
-                        // Relies on SULogonAty.self having been set by that screen before this one
+                        // Finishes SULogonAty.self when that screen has set it before this one
                         // opened.
-                        SULogonAty.self.finish();
+                        if (SULogonAty.self != null) {
+                            SULogonAty.self.finish();
+                        }
                     } else {
                         ToastUtils.inifoString(mode_account_login.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -286,6 +290,9 @@ public class LoginAty extends BaseActivity implements BaseInterface {
         if (mCountDown != null) {
             mCountDown.cancel();
             mCountDown = null;
+        }
+        if (instance == this) {
+            instance = null;
         }
         super.onDestroy();
     }
