@@ -124,6 +124,7 @@ public class RealNameAuthenticationAty extends BaseActivity implements BaseInter
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
 
             }
