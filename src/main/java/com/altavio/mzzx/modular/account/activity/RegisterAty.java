@@ -154,7 +154,8 @@ public class RegisterAty extends BaseActivity implements BaseInterface {
 						ToastUtils.inifoString(responseData.message);
 					}
 				} catch (Exception e) {
-
+					getSmsCode.setClickable(true);
+					ToastUtils.info(R.string.service_exception_wait);
 				}
 			}
 
@@ -208,7 +209,7 @@ public class RegisterAty extends BaseActivity implements BaseInterface {
 						ToastUtils.inifoString(responseData.message);
 					}
 				} catch (Exception e) {
-
+					ToastUtils.info(R.string.service_exception_wait);
 				}
 			}
 
