@@ -59,8 +59,8 @@ public class SUAuthenticationUploadIdCardAty extends BaseActivity implements Bas
     private String pictureCompressionBack = "";
     /**
      * Selects which slot a picked and compressed image fills: 0 face photo, 1 ID front, 2 ID back.
-     * The picker result and the compression callback both read it when they run, not when the pick
-     * started, so a later tap on another slot redirects any result still pending.
+     * The picker result reads it when it runs; the compression callback uses the value captured
+     * when its compression started.
      */
     private int numIMG = 0;
     /**
@@ -254,7 +254,7 @@ public class SUAuthenticationUploadIdCardAty extends BaseActivity implements Bas
                                 ToastUtils.inifoString(message);
                             }
                         } catch (Exception e) {
-
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
@@ -282,7 +282,7 @@ public class SUAuthenticationUploadIdCardAty extends BaseActivity implements Bas
                     // extra, nothing changes.
                     photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 }
-                if (photos != null) {
+                if (photos != null && !photos.isEmpty()) {
                     switch (numIMG) {
                         case 0:
                             // Clear before adding so the list holds only the newest pick, which is
@@ -312,6 +312,7 @@ public class SUAuthenticationUploadIdCardAty extends BaseActivity implements Bas
      */
     private void pictureCompression(String photo) {
         if (!"".equals(photo) || photo != null) {
+            final int slot = numIMG;
             Luban.with(this)
                     .load(photo)                                   // 传入要压缩的图片
                     .ignoreBy(1)                                  // 忽略不压缩图片的大小
@@ -323,9 +324,9 @@ public class SUAuthenticationUploadIdCardAty extends BaseActivity implements Bas
 
                         @Override
                         public void onSuccess(File file) {
-                            // Routed by numIMG as it stands when compression finishes. The slot is
+                            // Routed by numIMG as it stood when compression started. The slot is
                             // chosen here, not by which file was loaded.
-                            switch (numIMG) {
+                            switch (slot) {
                                 case 0:
                                     // The path is replaced, then the preview is reloaded and the
                                     // slot is marked complete.
