@@ -159,6 +159,7 @@ public class SUFindPwdAty extends BaseActivity {
                         ToastUtils.inifoString(loginData.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                     return;
                 }
             }
@@ -179,7 +180,7 @@ public class SUFindPwdAty extends BaseActivity {
         APP.mSpUtils.putString("userIdentity",dataBean.getUserInfo().getUserIdentity()+"");
         APP.mSpUtils.putString("userIdentityAuthHas",dataBean.getUserInfo().getUserIdentityAuthHas()+"");
         APP.mSpUtils.putString("userIdentityBack",dataBean.getUserInfo().getUserIdentityBack()+"");
-        APP.mSpUtils.putString("userIdentityFront",dataBean.getUserInfo().getUserIdentityBack()+"");
+        APP.mSpUtils.putString("userIdentityFront",dataBean.getUserInfo().getUserIdentityFront()+"");
         APP.mSpUtils.putString("userLoginIp",dataBean.getUserInfo().getUserLoginIp()+"");
         APP.mSpUtils.putString("userLoginPassword",dataBean.getUserInfo().getUserLoginPassword()+"");
         APP.mSpUtils.putString("userLoginSource",dataBean.getUserInfo().getUserLoginSource()+"");
@@ -211,6 +212,8 @@ public class SUFindPwdAty extends BaseActivity {
                         ToastUtils.inifoString(loginData.message);
                     }
                 } catch (Exception e) {
+                    getSmsCode_btn.setClickable(true);
+                    ToastUtils.info(R.string.service_exception_wait);
                     return;
                 }
             }
@@ -255,6 +258,9 @@ public class SUFindPwdAty extends BaseActivity {
         if (mCountDown != null) {
             mCountDown.cancel();
             mCountDown = null;
+        }
+        if (self == this) {
+            self = null;
         }
         super.onDestroy();
     }
