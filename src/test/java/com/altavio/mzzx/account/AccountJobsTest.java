@@ -240,6 +240,10 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(102010202, user.getUserAreaVillage());
         main.findViewById(R.id.su_user_Certification).performClick();
         waitForToast("您已经认证成功!");
+        // a later login stores both ID card sides as the server holds them
+        logIn(phone);
+        assertEquals(user.getUserIdentityFront(), APP.mSpUtils.getString("userIdentityFront"));
+        assertEquals(user.getUserIdentityBack(), APP.mSpUtils.getString("userIdentityBack"));
 
         clickText(main.findViewById(R.id.tabs), "首页");
         main.findViewById(R.id.officeHall).performClick();

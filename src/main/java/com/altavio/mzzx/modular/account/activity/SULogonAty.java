@@ -143,6 +143,8 @@ public class SULogonAty extends BaseActivity {
                         ToastUtils.inifoString(loginData.getMessage());
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("=========登录数据解析失败========="+e);
+                    ToastUtils.info(R.string.service_exception_wait);
                     return;
                 }
             }
@@ -163,7 +165,7 @@ public class SULogonAty extends BaseActivity {
         APP.mSpUtils.putString("userIdentity",dataBean.getUserInfo().getUserIdentity()+"");
         APP.mSpUtils.putString("userIdentityAuthHas",dataBean.getUserInfo().getUserIdentityAuthHas()+"");
         APP.mSpUtils.putString("userIdentityBack",dataBean.getUserInfo().getUserIdentityBack()+"");
-        APP.mSpUtils.putString("userIdentityFront",dataBean.getUserInfo().getUserIdentityBack()+"");
+        APP.mSpUtils.putString("userIdentityFront",dataBean.getUserInfo().getUserIdentityFront()+"");
         APP.mSpUtils.putString("userLoginIp",dataBean.getUserInfo().getUserLoginIp()+"");
         APP.mSpUtils.putString("userLoginPassword",dataBean.getUserInfo().getUserLoginPassword()+"");
         APP.mSpUtils.putString("userLoginSource",dataBean.getUserInfo().getUserLoginSource()+"");
@@ -174,6 +176,14 @@ public class SULogonAty extends BaseActivity {
         APP.mSpUtils.putString("userStatus",dataBean.getUserInfo().getUserStatus()+"");
         APP.mSpUtils.putString("userWechatNo",dataBean.getUserInfo().getUserWechatNo()+"");
         APP.mSpUtils.putString("token",dataBean.getToken());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(self==this){
+            self=null;
+        }
+        super.onDestroy();
     }
 
     @Override
