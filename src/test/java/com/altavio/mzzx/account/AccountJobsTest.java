@@ -225,6 +225,19 @@ public class AccountJobsTest extends AppTestBase {
         pick(1);
         pick(1);
         assertEquals("青松镇 王庄村", text(one, R.id.su_user_Certification_town_puckerview));
+        // another county drops the town chosen in the old one
+        tap(one, R.id.su_user_Certification_city_puckerview);
+        pick(0);
+        pick(1);
+        pick(1);
+        assertEquals("", text(one, R.id.su_user_Certification_town_puckerview));
+        tap(one, R.id.su_user_Certification_city_puckerview);
+        pick(0);
+        pick(1);
+        pick(0);
+        tap(one, R.id.su_user_Certification_town_puckerview);
+        pick(1);
+        pick(1);
         tap(one, R.id.su_user_Certification_next);
         SUAuthenticationUploadIdCardAty two = startNext();
 

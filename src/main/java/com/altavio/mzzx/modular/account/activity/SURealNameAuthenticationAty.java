@@ -68,6 +68,7 @@ public class SURealNameAuthenticationAty extends BaseActivity implements BaseInt
     private int countyIndex = 0;
     private int townIndex = 0;
     private int villageIndex = 0;
+    private boolean cityCodeLoading = false;
 
 
     @Override
@@ -182,6 +183,9 @@ public class SURealNameAuthenticationAty extends BaseActivity implements BaseInt
                 return false;
             }
             ShowPg_str("加载地区数据!");
+            if (!cityCodeLoading) {
+                retrofit_citycode_api();
+            }
         } else {
             return true;
         }
@@ -231,7 +235,12 @@ public class SURealNameAuthenticationAty extends BaseActivity implements BaseInt
 
                 city_puckerview.setText(tx);
 
-                // Town and village indexes and the town text are left as they were.
+                // Town and village choices belong to the old county, so they are cleared when it changes.
+                if (options1 != provinceIndex || options2 != cityIndex || options3 != countyIndex) {
+                    townIndex = 0;
+                    villageIndex = 0;
+                    town_puckerview.setText("");
+                }
                 provinceIndex = options1;
                 cityIndex = options2;
                 countyIndex = options3;
@@ -246,11 +255,22 @@ public class SURealNameAuthenticationAty extends BaseActivity implements BaseInt
     private void town_pickerview_action() {
         // Rebuilt on every click from the current county, so the town list follows the latest city
         // choice.
+        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean> countyList =
+                arr.get(provinceIndex).getCityList().get(cityIndex).getCountyList();
+        if (countyList == null || countyList.isEmpty()) {
+            ToastUtils.inifoString("请输入所在地区!");
+            return;
+        }
         town_code_init_action();
 
         SUPickerView<String> pickerView = new SUPickerView<>(SURealNameAuthenticationAty.this, new SUPickerView.setOnCitySelectListener() {
             @Override
             public void onCitySelect(int options1, int options2, int options3, View view) {
+                // A town without villages has only the empty entry, which gives no village id.
+                if (countyList.get(countyIndex).getTownList().get(options1).getVillageList().isEmpty()) {
+                    ToastUtils.inifoString("请输入所在地区!");
+                    return;
+                }
                 String tx = options4Items.get(options1) + " "
                         + options5Items.get(options1).get(options2);
                 town_puckerview.setText(tx);
@@ -273,14 +293,21 @@ public class SURealNameAuthenticationAty extends BaseActivity implements BaseInt
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
+        cityCodeLoading = true;
         SUURL httpService = retrofit.create(SUURL.class);
         Call<Mode_account_citycode> call = httpService.post_account_citycode();
         call.enqueue(new Callback<Mode_account_citycode>() {
             @Override
             public void onResponse(Call<Mode_account_citycode> call, Response<Mode_account_citycode> response) {
                 // getCityCode is set only after the picker lists are built, so a picker never
-                // opens over empty lists. On failure, only a line is printed and getCityCode stays
-                // false.
+                // opens over empty lists. On failure, the loading dialog is closed and getCityCode
+                // stays false, so the next picker click requests the data again.
+                cityCodeLoading = false;
+                if (response.body() == null) {
+                    DismissPg();
+                    ToastUtils.inifoString("获取地区数据失败，请检查网络!");
+                    return;
+                }
                 arr = new ArrayList<>(response.body().getData());
                 city_code_init_action();
                 getCityCode = true;
@@ -290,6 +317,9 @@ public class SURealNameAuthenticationAty extends BaseActivity implements BaseInt
             @Override
             public void onFailure(Call<Mode_account_citycode> call, Throwable t) {
                 System.out.println("获取地区数据失败，请检查网络!");
+                cityCodeLoading = false;
+                DismissPg();
+                ToastUtils.inifoString("获取地区数据失败，请检查网络!");
             }
         });
 
@@ -342,6 +372,9 @@ public class SURealNameAuthenticationAty extends BaseActivity implements BaseInt
             for (int j = 0; j < townList.get(i).getVillageList().size(); j++) {
                 villageList.add(townList.get(i).getVillageList().get(j).getVillageTitle());
             }
+            if (villageList.isEmpty()) {
+                villageList.add("");
+            }
             options4Items.add(mTitleName);
             options5Items.add(villageList);
         }
@@ -359,5 +392,13 @@ public class SURealNameAuthenticationAty extends BaseActivity implements BaseInt
         if (null != v) {
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (self == this) {
+            self = null;
+        }
+        super.onDestroy();
     }
 }
