@@ -212,6 +212,8 @@ public class SURegisterAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(mode.getMessage());
                     }
                 } catch (Exception e) {
+                    getSmsCode.setClickable(true);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -261,6 +263,7 @@ public class SURegisterAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(mode.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -283,7 +286,7 @@ public class SURegisterAty extends BaseActivity implements BaseInterface {
         APP.mSpUtils.putString("userIdentity", dataBean.getUserInfo().getUserIdentity() + "");
         APP.mSpUtils.putString("userIdentityAuthHas", dataBean.getUserInfo().getUserIdentityAuthHas() + "");
         APP.mSpUtils.putString("userIdentityBack", dataBean.getUserInfo().getUserIdentityBack() + "");
-        APP.mSpUtils.putString("userIdentityFront", dataBean.getUserInfo().getUserIdentityBack() + "");
+        APP.mSpUtils.putString("userIdentityFront", dataBean.getUserInfo().getUserIdentityFront() + "");
         APP.mSpUtils.putString("userLoginIp", dataBean.getUserInfo().getUserLoginIp() + "");
         APP.mSpUtils.putString("userLoginPassword", dataBean.getUserInfo().getUserLoginPassword() + "");
         APP.mSpUtils.putString("userLoginSource", dataBean.getUserInfo().getUserLoginSource() + "");
