@@ -120,6 +120,8 @@ public class StartJobsTest extends AppTestBase {
         idle(1000);
         assertTrue(nothingStarted());
         for (int page = 1; page < 4; page++) {
+            // the guide stays until its last page is shown, not just built beside the third
+            assertFalse(welcome.isFinishing());
             pager.setCurrentItem(page);
             idle(300);
         }

@@ -59,7 +59,22 @@ public class WelcomeAty extends BaseActivity implements BaseInterface {
 
     @Override
     public void initListeners() {
-
+        vpPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                // 到达最后一页后进入主界面
+                if (res[position] == R.layout.account_aty_welcome_four) {
+                    new Handler().postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            APP.mSpUtils.putBoolean("isShowWelcome", true);
+                            ARouter.getInstance().build("/aty/main").navigation();
+                            ViewManager.getInstance().finishActivity(WelcomeAty.this);
+                        }
+                    }, 200);
+                }
+            }
+        });
     }
 
     @Override
@@ -87,17 +102,6 @@ public class WelcomeAty extends BaseActivity implements BaseInterface {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = inflater.inflate(res[position], null);
-            // 到达最后一页后进入主界面
-            if (res[position] == R.layout.account_aty_welcome_four) {
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        APP.mSpUtils.putBoolean("isShowWelcome", true);
-                        ARouter.getInstance().build("/aty/main").navigation();
-                        ViewManager.getInstance().finishActivity(WelcomeAty.this);
-                    }
-                }, 200);
-            }
             container.addView(view);
             return view;
         }
