@@ -43,8 +43,6 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
         super.onLivenessCompletion(status, message, base64ImageMap);
         if (status == FaceStatusEnum.OK && mIsCompletion) {
             System.out.println("活体采集-----------------------图像ccc");
-            System.out.println(SurvivalCertificationAty.IDCard_img);
-            System.out.println(IMG_BASE64);
             match_Face_action(IMG_BASE64);
         } else if (status == FaceStatusEnum.Error_DetectTimeout ||
                 status == FaceStatusEnum.Error_LivenessTimeout ||
@@ -54,21 +52,21 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
     }
 
     private void showMessageDialog(String title, String message) {
-        if (mDefaultDialog == null) {
-            DefaultDialog.Builder builder = new DefaultDialog.Builder(this);
-            builder.setTitle(title)
-                    .setMessage(message)
-                    .setNegativeButton("确认", new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
-                            mDefaultDialog.dismiss();
-                            finish();
-                        }
-                    });
-            mDefaultDialog = builder.create();
-            mDefaultDialog.setCancelable(true);
+        if (mDefaultDialog != null) {
+            mDefaultDialog.dismiss();
         }
-        mDefaultDialog.dismiss();
+        DefaultDialog.Builder builder = new DefaultDialog.Builder(this);
+        builder.setTitle(title)
+                .setMessage(message)
+                .setNegativeButton("确认", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        mDefaultDialog.dismiss();
+                        finish();
+                    }
+                });
+        mDefaultDialog = builder.create();
+        mDefaultDialog.setCancelable(true);
         mDefaultDialog.show();
     }
 
@@ -82,11 +80,11 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
         baidu_api.get_baidu_face(url_token, IDCard_img, IMG_BASE64, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
-                ToastUtils.inifoString("人脸比对成功");
                 String result = response.body();
                 try {
                     BaiduResponseData baiduResponseData = JsonUtils.json2Class(result, BaiduResponseData.class);
                     if ("0".equals(baiduResponseData.getError_code())) {
+                        ToastUtils.inifoString("人脸比对成功");
                         String result2 = JsonUtils.x2json(baiduResponseData.getResult());
                         Mode_baidu_face.baidu_face json2Class = JsonUtils.json2Class(result2, Mode_baidu_face.baidu_face.class);
                         showMessageDialog("活体检测", "检测成功--" + json2Class.getScore());
@@ -94,6 +92,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
                         ToastUtils.inifoString(baiduResponseData.getError_msg());
                     }
                 } catch (Exception e) {
+                    ToastUtils.inifoString("人脸比对失败");
                 }
             }
 
@@ -122,6 +121,8 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
                         showMessageDialog("活体检测失败", "重新认证");
                     }
                 } catch (Exception e) {
+                    DismissPg();
+                    showMessageDialog("活体检测失败", "重新认证");
                 }
             }
 
@@ -219,7 +220,7 @@ public class FaceLivenessExpActivity extends FaceLivenessActivity {
                 hasSdcard = true;
             }
         }
-        if (!hasSdcard) {
+        if (!hasSdcard && shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
             requestPermissions(99, Manifest.permission.CAMERA);
         }
     }
