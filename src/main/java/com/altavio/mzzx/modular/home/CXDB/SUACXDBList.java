@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -88,6 +89,7 @@ public class SUACXDBList extends BaseActivity {
 
                 } catch (Exception exception) {
                     System.out.println("城乡低保------------" + exception);
+                    Toast.makeText(SUACXDBList.this, "数据解析失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
