@@ -205,6 +205,7 @@ public class SUALetterCommitmentAty extends BaseActivity implements BaseInterfac
                         }
                     }
                 } catch (Exception eqq) {
+                    ToastUtils.info(R.string.service_exception_wait);
                     return;
                 }
             }
