@@ -157,6 +157,8 @@ public class SUBAuthorizationCertificateAty extends BaseActivity implements Base
                     dataBean = JsonUtils.json2Class(JsonUtils.x2json(mode_home_cxdb_cns.getData()), Mode_home_cxdb_cns.DataBean.class);
                 } catch (Exception e) {
                     LOADING_OFF_DOC = false;
+                    LoggerUtils.d("=============承诺书解析异常=============" + e);
+                    ToastUtils.inifoString("授权书加载异常!");
                     return;
                 }
 
