@@ -216,6 +216,7 @@ public class SUCApplicationPhotosAty extends BaseActivity implements BaseInterfa
                         ToastUtils.inifoString(mode_home_cxdb_task_info.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -274,6 +275,8 @@ public class SUCApplicationPhotosAty extends BaseActivity implements BaseInterfa
                         ToastUtils.inifoString(modeHomeCxdbTask.getMessage());
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("=========申请书 创建新任务 解析失败=========" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -315,6 +318,8 @@ public class SUCApplicationPhotosAty extends BaseActivity implements BaseInterfa
                             ToastUtils.inifoString(baseResponseData.message);
                         }
                     } catch (Exception e) {
+                        LoggerUtils.d("=========上传申请书 解析失败=========" + e);
+                        ToastUtils.info(R.string.service_exception_wait);
                     }
                 }
 
@@ -346,7 +351,7 @@ public class SUCApplicationPhotosAty extends BaseActivity implements BaseInterfa
                     photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 }
                 //判断是否为空
-                if (photos != null) {
+                if (photos != null && !photos.isEmpty()) {
                     // The picker returns at most one photo. It is kept in selectedPhotos so the
                     // next pick shows it as selected.
                     selectedPhotos.clear();
