@@ -214,8 +214,8 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                         user_number.setText(mode_home_cxdb_task_info.getData().getApplyColony().getColonyCount());
                         // Same space-separated "province city county" format the region picker
                         // writes.
-                        city_puckerview.setText(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaProvinceTitle() + " " + mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaCityTitle() + " " + mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaCountyTitle());
-                        town_puckerview.setText(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaTownTitle() + " " + mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaVillageTitle());
+                        city_puckerview.setText(SUSTR.GetNullStr(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaProvinceTitle()) + " " + SUSTR.GetNullStr(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaCityTitle()) + " " + SUSTR.GetNullStr(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaCountyTitle()));
+                        town_puckerview.setText(SUSTR.GetNullStr(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaTownTitle()) + " " + SUSTR.GetNullStr(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaVillageTitle()));
                         home_addr.setText(mode_home_cxdb_task_info.getData().getApplyColony().getColonyAreaDetail());
                         // Starts the load chain: account types first, then address data.
                         account_type_action();
@@ -223,7 +223,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                         ToastUtils.inifoString(mode_home_cxdb_task_info.getMessage());
                     }
                 } catch (Exception ex) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -282,6 +282,10 @@ public class SUDProposerFamilyInfo extends BaseActivity {
      * 提交家庭信息
      */
     public void update_task_info_action(){
+        if (!getCityCode) {
+            ToastUtils.inifoString("地区数据尚未加载，请稍后再试");
+            return;
+        }
         // ACCOUNT_VALUE_ARR is parallel to ACCOUNT_ARR, so the index of the chosen title gives its
         // code. The indices hold the last picker choices, else the stored ones (0 if none).
         String ACCOUNT_NATURE_NO = ACCOUNT_VALUE_ARR.get(ACCOUNT_INDEX); //  户口类型ID
@@ -321,7 +325,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                         ToastUtils.inifoString(baseResponseData.getMessage());
                     }
                 } catch (Exception ex){
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -368,7 +372,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                         ToastUtils.inifoString(mode_home_option_dic.getMessage());
                     }
                 } catch (Exception ex) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -393,6 +397,10 @@ public class SUDProposerFamilyInfo extends BaseActivity {
             @Override
             public void onResponse(Call<Mode_account_citycode> call, retrofit2.Response<Mode_account_citycode> res) {
                 DismissPg();
+                if (!res.isSuccessful() || res.body() == null) {
+                    ToastUtils.info(R.string.service_exception_wait);
+                    return;
+                }
                 // arr is replaced and the picker lists rebuilt before getCityCode is set.
                 arr = new ArrayList<>(res.body().getData());
                 city_code_init_action();
@@ -403,6 +411,7 @@ public class SUDProposerFamilyInfo extends BaseActivity {
             public void onFailure(Call<Mode_account_citycode> call, Throwable t) {
                 DismissPg();
                 System.out.println("获取地区数据失败，请检查网络!");
+                ToastUtils.inifoString("获取地区数据失败，请检查网络!");
             }
         });
     }
@@ -441,6 +450,11 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                     String county_name = options3Items.get(options1).get(options2).get(options3);
                     String city_num_name = province_name + " " + city_name + " " + county_name; //省+市+地区名称
                     city_puckerview.setText(city_num_name);
+                    if (options1 != provinceIndex || options2 != cityIndex || options3 != countyIndex) {
+                        townIndex = 0;
+                        villageIndex = 0;
+                        town_puckerview.setText("");
+                    }
                     // The indices are kept so town_code_init_action and the submit resolve the
                     // same province, city and county entries.
                     provinceIndex = options1;
@@ -465,6 +479,11 @@ public class SUDProposerFamilyInfo extends BaseActivity {
             SUPickerView pickerView = new SUPickerView<String>(SUDProposerFamilyInfo.this, new SUPickerView.setOnCitySelectListener() {
                 @Override
                 public void onCitySelect(int options1, int options2, int options3, View v) {
+                    // A town without villages has only the empty entry, which gives no village id.
+                    if (arr.get(provinceIndex).getCityList().get(cityIndex).getCountyList().get(countyIndex).getTownList().get(options1).getVillageList().isEmpty()) {
+                        ToastUtils.inifoString("请输入所在地区!");
+                        return;
+                    }
                     // options5Items.get(i) holds the villages of town options4Items.get(i), so
                     // both indices point into the same town.
                     String town_name = options4Items.get(options1) + " " + options5Items.get(options1).get(options2);
@@ -549,6 +568,9 @@ public class SUDProposerFamilyInfo extends BaseActivity {
                 // index.
                 for (int j = 0; j < town.get(i).getVillageList().size(); j++) {
                     village.add(town.get(i).getVillageList().get(j).getVillageTitle());
+                }
+                if (village.isEmpty()) {
+                    village.add("");
                 }
                 options4Items.add(town_name);
                 options5Items.add(village);
