@@ -175,6 +175,7 @@ public class SUEAddDBFamily extends BaseActivity {
                         OLD_MASTSER_PERSONNEL_ID = fModel.getData().getMasterPersonnel().getPersonnelId() + "";
                         HZ_NAME = fModel.getData().getMasterPersonnel().getPersonnelTitle() + "";
                         HZ_PHONE = fModel.getData().getMasterPersonnel().getPersonnelPhone() + "";
+                        HZ_OFF = false;
 
                         // An empty head title means no head has been entered yet, so the text
                         // block is hidden and the add image is shown.
@@ -214,6 +215,8 @@ public class SUEAddDBFamily extends BaseActivity {
                         ToastUtils.inifoString(fModel.getMessage());
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("=========历史任务-详情数据=========" + e.getMessage());
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
