@@ -196,7 +196,7 @@ public class SUEAddDBFamilyImg extends BaseActivity {
             if (data != null) {
                 photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             }
-            if (photos != null) {
+            if (photos != null && !photos.isEmpty()) {
                 // selectedPhotos is passed back to the picker as its preselection, so the last
                 // chosen photo shows as selected next time.
                 selectedPhotos.clear();
@@ -299,28 +299,29 @@ public class SUEAddDBFamilyImg extends BaseActivity {
                         // The slot is chosen again from IMG_ID rather than passed in. The view
                         // shows the local compressed file from LUBAN_IMG_PATH, not a download of
                         // the uploaded copy.
+                        String new_resource_id = f_bean.getData().getResourceId() + "";
                         switch (IMG_ID) {
                             case R.id.sue_family_img_idcard_left:
                                 OFF_IDCARD_LEFT = true;
                                 GlideUtils.initImages(SUEAddDBFamilyImg.this, LUBAN_IMG_PATH, HZ_IDCARD_LEFT);
                                 // The returned id is kept so that the next upload to the same slot
                                 // sends it as resource_id.
-                                RESOURCE_ID_IDCARD_LEFT = f_bean.getData().getResourceId() + "";
+                                RESOURCE_ID_IDCARD_LEFT = new_resource_id;
                                 break;
                             case R.id.sue_family_img_idcard_right:
                                 OFF_IDCARD_RIGHT = true;
                                 GlideUtils.initImages(SUEAddDBFamilyImg.this, LUBAN_IMG_PATH, HZ_IDCARD_RIGHT);
-                                RESOURCE_ID_IDCARD_RIGHT = f_bean.getData().getResourceId() + "";
+                                RESOURCE_ID_IDCARD_RIGHT = new_resource_id;
                                 break;
                             case R.id.sue_family_img_cjz_left:
                                 OFF_CJZ = true;
                                 GlideUtils.initImages(SUEAddDBFamilyImg.this, LUBAN_IMG_PATH, HZ_CJZ);
-                                RESOURCE_ID_CJZ = f_bean.getData().getResourceId() + "";
+                                RESOURCE_ID_CJZ = new_resource_id;
                                 break;
                             case R.id.sue_family_img_hospital_left:
                                 OFF_ZYBL = true;
                                 GlideUtils.initImages(SUEAddDBFamilyImg.this, LUBAN_IMG_PATH, HZ_ZYBL);
-                                RESOURCE_ID_ZYBL = f_bean.getData().getResourceId() + "";
+                                RESOURCE_ID_ZYBL = new_resource_id;
                                 break;
                             default:
                                 break;
@@ -330,7 +331,7 @@ public class SUEAddDBFamilyImg extends BaseActivity {
                         ToastUtils.inifoString(f_bean.getMessage());
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -366,25 +367,25 @@ public class SUEAddDBFamilyImg extends BaseActivity {
                         OLD_PERSONNEL_ID = full_bean.getData().getMasterPersonnel().getPersonnelId() + "";
                         //赋值图片信息
                         /*户主|成员信息*/
-                        if (full_bean.getData().getMasterPersonnel().getResourceMap().getIDFRONT() != null && full_bean.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink().length() != 0) {
+                        if (full_bean.getData().getMasterPersonnel().getResourceMap().getIDFRONT() != null && !full_bean.getData().getMasterPersonnel().getResourceMap().getIDFRONT().isEmpty() && full_bean.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink().length() != 0) {
                             RESOURCE_ID_IDCARD_LEFT = full_bean.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceId() + "";
                             GlideUtils.initImages(SUEAddDBFamilyImg.this, "http://203.0.113.10:10010/images/" + full_bean.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink(), HZ_IDCARD_LEFT);
                             OFF_IDCARD_LEFT = true;
                         }
 
-                        if (full_bean.getData().getMasterPersonnel().getResourceMap().getIDBACK() != null && full_bean.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink().length() != 0) {
+                        if (full_bean.getData().getMasterPersonnel().getResourceMap().getIDBACK() != null && !full_bean.getData().getMasterPersonnel().getResourceMap().getIDBACK().isEmpty() && full_bean.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink().length() != 0) {
                             RESOURCE_ID_IDCARD_RIGHT = full_bean.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceId() + "";
                             GlideUtils.initImages(SUEAddDBFamilyImg.this, "http://203.0.113.10:10010/images/" + full_bean.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink(), HZ_IDCARD_RIGHT);
                             OFF_IDCARD_RIGHT = true;
                         }
 
-                        if (full_bean.getData().getMasterPersonnel().getResourceMap().getCJZH() != null && full_bean.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink().length() != 0) {
+                        if (full_bean.getData().getMasterPersonnel().getResourceMap().getCJZH() != null && !full_bean.getData().getMasterPersonnel().getResourceMap().getCJZH().isEmpty() && full_bean.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink().length() != 0) {
                             RESOURCE_ID_CJZ = full_bean.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceId() + "";
                             GlideUtils.initImages(SUEAddDBFamilyImg.this, "http://203.0.113.10:10010/images/" + full_bean.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink(), HZ_CJZ);
                             OFF_CJZ = true;
                         }
 
-                        if (full_bean.getData().getMasterPersonnel().getResourceMap().getZHYBL() != null && full_bean.getData().getMasterPersonnel().getResourceMap().getZHYBL().get(0).getResourceFileLink().length() != 0) {
+                        if (full_bean.getData().getMasterPersonnel().getResourceMap().getZHYBL() != null && !full_bean.getData().getMasterPersonnel().getResourceMap().getZHYBL().isEmpty() && full_bean.getData().getMasterPersonnel().getResourceMap().getZHYBL().get(0).getResourceFileLink().length() != 0) {
                             RESOURCE_ID_ZYBL = full_bean.getData().getMasterPersonnel().getResourceMap().getZHYBL().get(0).getResourceId() + "";
                             GlideUtils.initImages(SUEAddDBFamilyImg.this, "http://203.0.113.10:10010/images/" + full_bean.getData().getMasterPersonnel().getResourceMap().getZHYBL().get(0).getResourceFileLink(), HZ_ZYBL);
                             OFF_ZYBL = true;
@@ -394,7 +395,7 @@ public class SUEAddDBFamilyImg extends BaseActivity {
                     }
 
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
 
             }
