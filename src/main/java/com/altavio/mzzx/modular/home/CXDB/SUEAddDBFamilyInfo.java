@@ -192,6 +192,7 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
                         ToastUtils.inifoString(OLD_Mode.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -215,20 +216,20 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
                 try {
                     Mode_home_cxdb_task_info Json = JsonUtils.json2Class(Value,Mode_home_cxdb_task_info.class);
                     if("1".equals(Json.getCode())){
-                        // Appending "" turns each value into text, so a null value becomes the
-                        // string "null". The personnel id saved here is used later by the update
-                        // request.
+                        // A null value is shown as empty text. The personnel id saved here is
+                        // used later by the update request.
                         OLD_PERSONNEL_ID = Json.getData().getMasterPersonnel().getPersonnelId()+"";
-                        HZ_NAME.setText(Json.getData().getMasterPersonnel().getPersonnelTitle()+"");
-                        HZ_GENDER.setText(Json.getData().getMasterPersonnel().getPersonnelSexTitle()+"");
+                        HZ_NAME.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelTitle()));
+                        HZ_GENDER.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelSexTitle()));
                         SEX_INDEX = SUHHouseCar.find_dic_code(Json.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
-                        HZ_PHONE.setText(Json.getData().getMasterPersonnel().getPersonnelPhone()+"");
-                        HZ_IDCARD.setText(Json.getData().getMasterPersonnel().getPersonnelIdentityNo()+"");
-                        HZ_HEALTH.setText(Json.getData().getMasterPersonnel().getPersonnelHealth()+"");
+                        HZ_PHONE.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelPhone()));
+                        HZ_IDCARD.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelIdentityNo()));
+                        HZ_HEALTH.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelHealth()));
                     }else{
                         ToastUtils.inifoString(Json.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
 
             }
@@ -272,6 +273,7 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
                         ToastUtils.inifoString(Json.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
             @Override
@@ -295,6 +297,9 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
         });
         // Shows whatever ARR_SEX holds at this moment. The list is filled by find_dic_action.
         pvOptions.show(ARR_SEX);
+    }
+    private static String text_or_empty(Object value) {
+        return value == null ? "" : value + "";
     }
     /**
      * 隐藏输入键盘
