@@ -171,7 +171,7 @@ public class SUEAddDBOtherImg extends BaseActivity {
                 if (data != null) {
                     photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 }
-                if (photos != null) {
+                if (photos != null && !photos.isEmpty()) {
                     selectedPhotos.clear();
                     selectedPhotos.addAll(photos);
                     pictureCompression(selectedPhotos.get(0));
@@ -244,26 +244,27 @@ public class SUEAddDBOtherImg extends BaseActivity {
                 try {
                     Mode_home_zdcj_img_update model = JsonUtils.json2Class(json, Mode_home_zdcj_img_update.class);
                     if ("1".equals(model.getCode())) {
+                        String new_resource_id = model.getData().getResourceId() + "";
                         switch (IMG_ID) {
                             case R.id.sue_other_img_idcard_left:
                                 OFF_IDCARD_LEFT = true;
                                 GlideUtils.initImages(SUEAddDBOtherImg.this, LUBAN_IMG_PATH, JTCY_IDCARD_LEFT);
-                                RESOURCE_ID_IDCARD_LEFT = model.getData().getResourceId() + "";
+                                RESOURCE_ID_IDCARD_LEFT = new_resource_id;
                                 break;
                             case R.id.sue_other_img_idcard_right:
                                 OFF_IDCARD_RIGHT = true;
                                 GlideUtils.initImages(SUEAddDBOtherImg.this, LUBAN_IMG_PATH, JTCY_IDCARD_RIGHT);
-                                RESOURCE_ID_IDCARD_RIGHT = model.getData().getResourceId() + "";
+                                RESOURCE_ID_IDCARD_RIGHT = new_resource_id;
                                 break;
                             case R.id.sue_other_img_hospital_left:
                                 OFF_ZYBL = true;
                                 GlideUtils.initImages(SUEAddDBOtherImg.this, LUBAN_IMG_PATH, JTCY_ZYBL);
-                                RESOURCE_ID_ZYBL = model.getData().getResourceId() + "";
+                                RESOURCE_ID_ZYBL = new_resource_id;
                                 break;
                             case R.id.sue_other_img_cjz_left:
                                 OFF_CJZ = true;
                                 GlideUtils.initImages(SUEAddDBOtherImg.this, LUBAN_IMG_PATH, JTCY_CJZ);
-                                RESOURCE_ID_CJZ = model.getData().getResourceId() + "";
+                                RESOURCE_ID_CJZ = new_resource_id;
                                 break;
                         }
                     } else {
@@ -271,6 +272,8 @@ public class SUEAddDBOtherImg extends BaseActivity {
                         ToastUtils.inifoString(model.getMessage());
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("=========图片上传结果解析失败=========" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -331,6 +334,8 @@ public class SUEAddDBOtherImg extends BaseActivity {
                         ToastUtils.inifoString(model.getMessage());
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("=========历史任务-详情解析失败=========" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
