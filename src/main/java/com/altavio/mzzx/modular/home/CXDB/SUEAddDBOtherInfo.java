@@ -227,16 +227,16 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                             // Code "1" means success. Any other code shows the server's message
                             // and stays on this page.
                             if ("1".equals(update_family.getCode())) {
-                                    // A history task keeps the known personnel id and passes
-                                    // arr_index on. A new task takes the id from the reply
-                                    // instead.
+                                    // A history task keeps the known personnel id (or takes the
+                                    // id from the reply for a new member) and passes arr_index
+                                    // on. A new task takes the id from the reply instead.
                                     if(OFF_TASK){
                                         ARouter.getInstance()
                                                 .build("/aty/SU_HOME_CXDB_ADD_DB_OTHER_IMG")
                                                 .withString("task_type","task_old")
                                                 .withString("process_id",OLD_PROCESS_ID)
                                                 .withString("info_id",OLD_INFO_ID)
-                                                .withString("personnel_id",OLD_PERSONNEL_ID)
+                                                .withString("personnel_id",TextUtils.isEmpty(OLD_PERSONNEL_ID) ? update_family.getData().getPersonnelId()+"" : OLD_PERSONNEL_ID)
                                                 .withInt("arr_index",OLD_ARR_INDEX)
                                                 .navigation();
                                     }else{
@@ -252,6 +252,7 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                                 ToastUtils.inifoString(update_family.getMessage());
                             }
                         }catch (Exception e){
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
                     @Override
@@ -276,22 +277,23 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                     Mode_home_cxdb_task_info task_info = JsonUtils.json2Class(task_info_str,Mode_home_cxdb_task_info.class);
                     if ("1".equals(task_info.getCode())) {
                         // All seven fields come from the same list entry at OLD_ARR_INDEX.
-                        // Appending "" turns a null value into the text "null".
+                        // A null value is shown as empty text.
                         OLD_PERSONNEL_ID =  task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelId()+"";
-                        JTCY_NAME.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelTitle()+"");
-                        JTCY_GENDER.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSexTitle()+"");
+                        JTCY_NAME.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelTitle()));
+                        JTCY_GENDER.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSexTitle()));
                         INDEX_SEX = SUHHouseCar.find_dic_code(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSex(), ARR_SEX_VALUE);
-                        JTCY_PHONE.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelPhone()+"");
-                        JTCY_IDCARD.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelIdentityNo()+"");
-                        JTCY_RELATION.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelRelationTitle()+"");
-                        JTCY_COHABIT.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLiveTitle()+"");
+                        JTCY_PHONE.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelPhone()));
+                        JTCY_IDCARD.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelIdentityNo()));
+                        JTCY_RELATION.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelRelationTitle()));
+                        JTCY_COHABIT.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLiveTitle()));
                         INDEX_COHABIT = SUHHouseCar.find_dic_code(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLive(), ARR_COHABIT_VALUE);
-                        JTCY_HEALTH.setText(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHealth()+"");
+                        JTCY_HEALTH.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHealth()));
 
                     } else {
                         ToastUtils.inifoString(task_info.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
             @Override
@@ -348,6 +350,7 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                         ToastUtils.inifoString(mode_home_family_dic.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
             @Override
@@ -371,6 +374,9 @@ public class SUEAddDBOtherInfo extends BaseActivity {
             }
         });
         pickerView.show(ARR_SEX);
+    }
+    private static String text_or_empty(Object value) {
+        return value == null ? "" : value + "";
     }
 
     //同住
