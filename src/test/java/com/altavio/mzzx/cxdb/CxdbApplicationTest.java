@@ -230,6 +230,10 @@ public class CxdbApplicationTest extends AppTestBase {
         assertEquals("请完善户口首页图片", ShadowToast.getTextOfLatestToast());
         pickPhoto(a, a.findViewById(R.id.suf_img_hkb_left));
         uploaded(d.pid, j -> j.getJSONObject("resourceApplyMap").has("HKBSY"));
+        // a first-page pick given up leaves the next photo an inner page
+        tap(a.findViewById(R.id.suf_img_hkb_left));
+        shadowOf(a).getNextStartedActivity();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         pickPhotoInList(a, R.id.suf_img_RecyclerView, 0, 2);
         click(a, R.id.suf_img_next);
         assertEquals("请完善户口内页图片", ShadowToast.getTextOfLatestToast());

@@ -84,7 +84,7 @@ public class SUFAddHKBImg extends BaseActivity {
     private String LUBAN_IMG_SUFFIX = "";
     /**
      * Refuses a second pick or upload while one is running. It is cleared on permission denial, on
-     * picker cancel or empty result, and when the upload request returns.
+     * picker cancel or empty result, on a failed compression, and when the upload request returns.
      */
     private Boolean IMG_UPDATE_ING = false;
 
@@ -127,7 +127,9 @@ public class SUFAddHKBImg extends BaseActivity {
                 break;
             case R.id.suf_img_hkb_left:
                 // Must be set before img_upload_action, so the picked image is sent as HKBSY.
-                OFF_HKB_SY_BTN = true;
+                if (!IMG_UPDATE_ING) {
+                    OFF_HKB_SY_BTN = true;
+                }
                 img_upload_action();
                 break;
         }
@@ -191,6 +193,7 @@ public class SUFAddHKBImg extends BaseActivity {
                                 .start(SUFAddHKBImg.this);
                     } else {
                         IMG_UPDATE_ING = false;
+                        OFF_HKB_SY_BTN = false;
                         ToastUtils.info(R.string.agree_open_camera_authority);
                     }
                 }
@@ -208,16 +211,18 @@ public class SUFAddHKBImg extends BaseActivity {
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             }
-            if (photos != null) {
+            if (photos != null && !photos.isEmpty()) {
                 selectedPhotos.clear();
                 selectedPhotos.addAll(photos);
                 // The picker allows one photo, so only the first path is used.
                 pictureCompression(selectedPhotos.get(0));
             } else {
                 IMG_UPDATE_ING = false;
+                OFF_HKB_SY_BTN = false;
             }
         } else {
             IMG_UPDATE_ING = false;
+            OFF_HKB_SY_BTN = false;
         }
     }
 
@@ -254,13 +259,15 @@ public class SUFAddHKBImg extends BaseActivity {
                         @Override
                         public void onError(Throwable e) {
                             LoggerUtils.d("============发布日志压缩图片失败==============");
+                            IMG_UPDATE_ING = false;
+                            OFF_HKB_SY_BTN = false;
                             ToastUtils.inifoString("图片加载失败!请重新选择");
                         }
                     }).launch();
         }
     }
 
-    private void img_update_action(String img_base64, String prefix, String FILEID, String resourceid, String operattype, String photoType) {
+    private void img_update_action(String img_base64, String prefix, String FILEID, String resourceid, String operattype, final String photoType) {
         ShowPg();
 
         SUHomeAPI.SU_HOME_BSDT_CXDB_SUF_IMG_API(img_base64, prefix, FILEID, resourceid, operattype, photoType, new StringCallback() {
@@ -274,7 +281,7 @@ public class SUFAddHKBImg extends BaseActivity {
                     // Code "1" means success. Any other code shows the server's message.
                     Mode_home_zdcj_img_update commonBean = JsonUtils.json2Class(info, Mode_home_zdcj_img_update.class);
                     if ("1".equals(commonBean.getCode())) {
-                        if (OFF_HKB_SY_BTN) {
+                        if ("HKBSY".equals(photoType)) {
                             OFF_HKB_SY_UPLOAD = true;
                             RESOURCE_ID_HKB_SY = "" + commonBean.getData().getResourceId();
                             GlideUtils.initImages(SUFAddHKBImg.this, LUBAN_IMG_PATH, hkbsy_img);
@@ -288,7 +295,7 @@ public class SUFAddHKBImg extends BaseActivity {
                         ToastUtils.inifoString(commonBean.getMessage());
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -343,7 +350,7 @@ public class SUFAddHKBImg extends BaseActivity {
                         ToastUtils.inifoString(commonBean.getMessage());
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
