@@ -183,7 +183,7 @@ public class SUGAddFYFPImg extends BaseActivity {
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             }
-            if (photos != null) {
+            if (photos != null && !photos.isEmpty()) {
                 //拍照或选择后
                 selectedPhotos.clear();
                 selectedPhotos.addAll(photos);
@@ -271,6 +271,7 @@ public class SUGAddFYFPImg extends BaseActivity {
                                 ToastUtils.inifoString(model.getMessage());
                             }
                         } catch (Exception ex) {
+                            ToastUtils.info(R.string.service_exception_wait);//服务器异常，请稍后重试！
                         }
 
                     }
@@ -311,6 +312,7 @@ public class SUGAddFYFPImg extends BaseActivity {
                         ToastUtils.inifoString(model.getMessage());
                     }
                 } catch (Exception ex) {
+                    ToastUtils.info(R.string.service_exception_wait);//服务器异常，请稍后重试！
                 }
             }
 
