@@ -313,12 +313,12 @@ public class SUHHouseCar extends BaseActivity {
                                         .navigation();
 
                             } else {
-                                // If parsing throws, the exception is caught and no message is
-                                // shown.
+                                // If parsing throws, the exception is caught and the service
+                                // error message is shown.
                                 ToastUtils.inifoString(baseResponseData.getMessage());
                             }
                         } catch (Exception e) {
-
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
@@ -351,7 +351,7 @@ public class SUHHouseCar extends BaseActivity {
                         //资料信息
                         String FW_ZFXZ_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoHouseNatureTitle() + "";
                         String FW_ZFXZ_VALUE = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoHouseNature() + "";
-                        if (FW_ZFXZ_STR.length() != 0) {
+                        if (FW_ZFXZ_STR.length() != 0 && !"null".equals(FW_ZFXZ_STR) && !"null".equals(FW_ZFXZ_VALUE)) {
                             FW_ZFXZ.setText(FW_ZFXZ_STR);
                             INDEX_ZFXZ = find_dic_code(FW_ZFXZ_VALUE, ARR_ZFXZ_VALUE);
                             System.out.println("住房性质 FW_ZFXZ_STR=============================" + FW_ZFXZ_STR);
@@ -360,38 +360,38 @@ public class SUHHouseCar extends BaseActivity {
                         }
 
                         String FW_NUM_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoHouseQuantity() + "";
-                        if (FW_NUM_STR.length() != 0) {
+                        if (FW_NUM_STR.length() != 0 && !"null".equals(FW_NUM_STR)) {
                             FW_NUM.setText(FW_NUM_STR);
                         }
 
                         String FW_TIME_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoHouseBuydate() + "";
-                        if (FW_TIME_STR.length() != 0) {
+                        if (FW_TIME_STR.length() != 0 && !"null".equals(FW_TIME_STR)) {
                             FW_TIME.setText(FW_TIME_STR);
                         }
                         String FW_JZMJ_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoHouseArea() + "";
-                        if (FW_JZMJ_STR.length() != 0) {
+                        if (FW_JZMJ_STR.length() != 0 && !"null".equals(FW_JZMJ_STR)) {
                             FW_JZMJ.setText(FW_JZMJ_STR);
                         }
 
                         String FW_SYMJ_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoHouseUsablearea() + "";
-                        if (FW_SYMJ_STR.length() != 0) {
+                        if (FW_SYMJ_STR.length() != 0 && !"null".equals(FW_SYMJ_STR)) {
                             FW_SYMJ.setText(FW_SYMJ_STR);
                         }
 
                         String FW_SYNX_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoHouseDatelimit() + "";
-                        if (FW_SYNX_STR.length() != 0) {
+                        if (FW_SYNX_STR.length() != 0 && !"null".equals(FW_SYNX_STR)) {
                             FW_SYNX.setText(FW_SYNX_STR);
                         }
 
                         String FW_PRICE_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoHouseValue() + "";
-                        if (FW_PRICE_STR.length() != 0) {
+                        if (FW_PRICE_STR.length() != 0 && !"null".equals(FW_PRICE_STR)) {
                             FW_PRICE.setText(FW_PRICE_STR);
                         }
                         //汽车
 
                         String CAR_BOOL_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoVehicleHasTitle() + "";
                         String CAR_BOOL_VALUE = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoVehicleHas() + "";
-                        if (CAR_BOOL_STR.length() != 0) {
+                        if (CAR_BOOL_STR.length() != 0 && !"null".equals(CAR_BOOL_STR) && !"null".equals(CAR_BOOL_VALUE)) {
                             CAR_BOOL.setText(CAR_BOOL_STR);
                             INDEX_CAR = find_dic_code(CAR_BOOL_VALUE, ARR_CAR_VALUE);
 
@@ -406,24 +406,24 @@ public class SUHHouseCar extends BaseActivity {
                             if (OLD_CAR_BOOL.equals("Y")) {
 
                                 String CAR_NUM_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoVehicleQuantity() + "";
-                                if (CAR_NUM_STR.length() != 0) {
+                                if (CAR_NUM_STR.length() != 0 && !"null".equals(CAR_NUM_STR)) {
                                     CAR_NUM.setText(CAR_NUM_STR);
                                 }
 
                                 String CAR_NAME_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoVehicleName() + "";
-                                if (CAR_NAME_STR.length() != 0) {
+                                if (CAR_NAME_STR.length() != 0 && !"null".equals(CAR_NAME_STR)) {
                                     CAR_NAME.setText(CAR_NAME_STR);
                                 }
 
 
                                 String CAR_TIME_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoVehicleBuydate() + "";
-                                if (CAR_TIME_STR.length() != 0) {
+                                if (CAR_TIME_STR.length() != 0 && !"null".equals(CAR_TIME_STR)) {
                                     CAR_TIME.setText(CAR_TIME_STR);
                                 }
 
 
                                 String CAR_PRICE_STR = mode_home_cxdb_task_info.getData().getApplyAuditInfo().getInfoVehicleValue() + "";
-                                if (CAR_PRICE_STR.length() != 0) {
+                                if (CAR_PRICE_STR.length() != 0 && !"null".equals(CAR_PRICE_STR)) {
                                     CAR_PRICE.setText(CAR_PRICE_STR);
                                 }
                                 OFF_CAR_TYPE = true;
@@ -460,6 +460,8 @@ public class SUHHouseCar extends BaseActivity {
                         ToastUtils.inifoString(mode_home_cxdb_task_info.getMessage());
                     }
                 } catch (Exception e) {
+                    DismissPg();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -517,6 +519,7 @@ public class SUHHouseCar extends BaseActivity {
                         ToastUtils.inifoString(mode_home_option_dic.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
