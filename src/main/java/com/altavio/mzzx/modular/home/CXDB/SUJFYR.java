@@ -192,7 +192,7 @@ public class SUJFYR extends BaseActivity {
                             BaseResponseData baseResponse = JsonUtils.json2Class(USER_JSON, BaseResponseData.class);
                             String CDOE = baseResponse.getCode();
                             // Only code "1" counts as success. Any other code shows the server's
-                            // message. A parse failure is swallowed, so the user sees nothing.
+                            // message. A parse failure shows a service error message.
                             if ("1".equals(CDOE)) {
                                 ToastUtils.inifoString("添加成功!");
                                 Intent mainIntent = new Intent();
@@ -213,6 +213,7 @@ public class SUJFYR extends BaseActivity {
                                 ToastUtils.inifoString(baseResponse.getMessage());
                             }
                         } catch (Exception e) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
@@ -238,36 +239,36 @@ public class SUJFYR extends BaseActivity {
                     String CDOE = baseResponse.getCode();
                     if ("1".equals(CDOE)) {
                         // Pre-fill reads the FUYANGREN list at OLD_ARR_INDEX. An out-of-range
-                        // index or a missing part throws into the empty catch before any field is
-                        // set, so the form stays blank and FYR_PERSONNEL_ID stays "".
+                        // index or a missing part throws before any field is set; the catch then
+                        // shows an error and closes the form.
                         FYR_PERSONNEL_ID = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelId() + "";
-                        // Appending "" turns a null value into the text "null", so each length
-                        // check below skips only empty strings.
-                        String fName = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle() + "";
+                        // A null value becomes an empty string, so each length check below
+                        // skips missing values.
+                        String fName = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle());
                         if (fName.length() != 0) {
                             VIEW_NAME.setText(fName);
                         }
-                        String _SYR_GXY = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle() + "";
+                        String _SYR_GXY = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle());
                         if (_SYR_GXY.length() != 0) {
                             VIEW_YHZGX.setText(_SYR_GXY);
                         }
-                        String _SYR_REGISTIME = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime() + "";
+                        String _SYR_REGISTIME = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime());
                         if (_SYR_REGISTIME.length() != 0) {
                             VIEW_TIME.setText(_SYR_REGISTIME);
                         }
-                        String _SYR_JOB = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelJob() + "";
+                        String _SYR_JOB = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelJob());
                         if (_SYR_JOB.length() != 0) {
                             VIEW_XZY.setText(_SYR_JOB);
                         }
-                        String _SYR_INCOME = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome() + "";
+                        String _SYR_INCOME = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome());
                         if (_SYR_INCOME.length() != 0) {
                             VIEW_YSR.setText(_SYR_INCOME);
                         }
-                        String _SYR_ADDR = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea() + "";
+                        String _SYR_ADDR = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea());
                         if (_SYR_ADDR.length() != 0) {
                             VIEW_ADDR.setText(_SYR_ADDR);
                         }
-                        String _SYR_MONEY = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment() + "";
+                        String _SYR_MONEY = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment());
                         if (_SYR_MONEY.length() != 0) {
                             VIEW_MONEY.setText(_SYR_MONEY);
                         }
@@ -276,6 +277,8 @@ public class SUJFYR extends BaseActivity {
                         ToastUtils.inifoString(baseResponse.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
+                    finish();
                 }
             }
 
@@ -303,6 +306,10 @@ public class SUJFYR extends BaseActivity {
                 .isCenterLabel(true) //是否显示为对齐样式
                 .build();
         pvTime.show();
+    }
+
+    private static String textOf(Object value) {
+        return value == null ? "" : String.valueOf(value);
     }
 
     public void hideInputKeyboard() {
