@@ -158,7 +158,10 @@ public class SUJListAty extends BaseActivity {
                         ToastUtils.inifoString(suj_moed.getMessage());
                     }
                 } catch (Exception e) {
-
+                    LoggerUtils.d("=========历史任务-详情数据=========" + e);
+                    create_tab_syr_action();
+                    create_tab_fyr_action();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
