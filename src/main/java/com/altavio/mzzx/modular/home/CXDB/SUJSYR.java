@@ -206,6 +206,7 @@ public class SUJSYR extends BaseActivity {
                         ToastUtils.inifoString(bean.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -235,41 +236,41 @@ public class SUJSYR extends BaseActivity {
                     Mode_home_cxdb_task_suj task_bean = JsonUtils.json2Class(st, Mode_home_cxdb_task_suj.class);
                     if ("1".equals(task_bean.getCode())) {
                         // An index outside the list, or a missing data or map object, throws. The
-                        // catch below then leaves the form empty and SYR_PERSONNEL_ID unchanged.
-                        SYR_PERSONNEL_ID = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelId() + "";
-                        String name = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle() + "";
+                        // catch below then shows an error and closes the form.
+                        SYR_PERSONNEL_ID = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelId());
+                        String name = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle());
                         // Each field is set only when its text is non-empty, so input the user has
                         // already typed is not overwritten with "".
                         if (name.length() != 0) {
                             VIEW_NAME.setText(name);
                         }
 
-                        String yhzgx = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle() + "";
+                        String yhzgx = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle());
                         if (yhzgx.length() != 0) {
                             VIEW_YHZGX.setText(yhzgx);
                         }
 
-                        String time = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime() + "";
+                        String time = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime());
                         if (time.length() != 0) {
                             VIEW_TIME.setText(time);
                         }
 
-                        String xzy = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelJob() + "";
+                        String xzy = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelJob());
                         if (xzy.length() != 0) {
                             VIEW_XZY.setText(xzy);
                         }
 
-                        String income = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome() + "";
+                        String income = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome());
                         if (income.length() != 0) {
                             VIEW_YSR.setText(income);
                         }
 
-                        String addr = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea() + "";
+                        String addr = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea());
                         if (addr.length() != 0) {
                             VIEW_ADDR.setText(addr);
                         }
 
-                        String money = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment() + "";
+                        String money = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment());
                         if (money.length() != 0) {
                             VIEW_MONEY.setText(money);
                         }
@@ -278,6 +279,8 @@ public class SUJSYR extends BaseActivity {
                         ToastUtils.inifoString(task_bean.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
+                    finish();
                 }
             }
 
@@ -323,5 +326,9 @@ public class SUJSYR extends BaseActivity {
         }
     }
     // ----  隐藏输入键盘 ------
+
+    private String nullToEmpty(Object value) {
+        return value == null ? "" : value + "";
+    }
 
 }
