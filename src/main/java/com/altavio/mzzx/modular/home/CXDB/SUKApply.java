@@ -156,6 +156,7 @@ public class SUKApply extends BaseActivity {
                         ToastUtils.inifoString(mode.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -200,6 +201,7 @@ public class SUKApply extends BaseActivity {
                         ToastUtils.inifoString(mode.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -224,9 +226,8 @@ public class SUKApply extends BaseActivity {
                 try {
                     Mode_home_cxdb_task_suj mode = JsonUtils.json2Class(temp, Mode_home_cxdb_task_suj.class);
                     if ("1".equals(mode.getCode())) {
-                        // Concatenating with "" turns a null cause into the text "null", which
-                        // takes the non-empty branch.
-                        String InfoCause = "" + mode.getData().getApplyAuditInfo().getInfoCause();
+                        // A null cause is treated as empty, so it takes the empty branch.
+                        String InfoCause = mode.getData().getApplyAuditInfo().getInfoCause() == null ? "" : "" + mode.getData().getApplyAuditInfo().getInfoCause();
                         if (InfoCause.length() == 0) {
                             // No saved cause: the list is built with the current ARR_INDEX (-1
                             // unless already chosen) and flag true.
@@ -258,6 +259,8 @@ public class SUKApply extends BaseActivity {
                         ToastUtils.inifoString(mode.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
+                    create_tab_action(ARR_INDEX, true);
                 }
             }
 
