@@ -97,8 +97,8 @@ public class SUMListAty extends BaseActivity {
         }
 
         for (int i = 0; i < ARR.size(); i++) {
-            // Only the first SIGNATURE entry is checked; a null list counts as unsigned.
-            if (ARR.get(i).getResourceMap().getSIGNATURE() == null || ARR.get(i).getResourceMap().getSIGNATURE().get(0).getResourceFileLink().length() == 0) {
+            // Only the first SIGNATURE entry is checked; a null or empty list counts as unsigned.
+            if (ARR.get(i).getResourceMap().getSIGNATURE() == null || ARR.get(i).getResourceMap().getSIGNATURE().isEmpty() || ARR.get(i).getResourceMap().getSIGNATURE().get(0).getResourceFileLink().length() == 0) {
                 ToastUtils.inifoString("请" + ARR.get(i).getPersonnelTitle() + "签字");
                 return false;
             }
@@ -126,6 +126,7 @@ public void get_old_task_info_action(String task_suj_id) {
                     // HZ_IMG_PATH and HZ_RESOURCE_ID change only when the first signature link is
                     // non-empty; otherwise they keep their earlier values ("" at first).
                     if (mode.getData().getMasterPersonnel().getResourceMap().getSIGNATURE() != null &&
+                            !mode.getData().getMasterPersonnel().getResourceMap().getSIGNATURE().isEmpty() &&
                             mode.getData().getMasterPersonnel().getResourceMap().getSIGNATURE().get(0).getResourceFileLink().length() != 0) {
                         HZ_IMG_PATH = "" + mode.getData().getMasterPersonnel().getResourceMap().getSIGNATURE().get(0).getResourceFileLink();
                         HZ_RESOURCE_ID = "" + mode.getData().getMasterPersonnel().getResourceMap().getSIGNATURE().get(0).getResourceId();
@@ -139,6 +140,7 @@ public void get_old_task_info_action(String task_suj_id) {
                     ToastUtils.inifoString(mode.getMessage());
                 }
             } catch (Exception e) {
+                ToastUtils.info(R.string.service_exception_wait);
             }
         }
 
@@ -194,6 +196,7 @@ public void get_old_task_info_action(String task_suj_id) {
 
     //提交任务
     private void submit_task_action() {
+        ShowPg();
         SUHomeAPI.SU_HOME_BSDT_CXDB_SUM_API(OLD_PROCESS_ID, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -222,6 +225,7 @@ public void get_old_task_info_action(String task_suj_id) {
                 } catch (Exception e) {
                     DismissPg();
                     su_dialog.dismiss();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
