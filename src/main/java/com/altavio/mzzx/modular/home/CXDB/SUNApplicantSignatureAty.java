@@ -167,7 +167,8 @@ public class SUNApplicantSignatureAty extends BaseActivity implements BaseInterf
                         ToastUtils.inifoString(models.getMessage());
                     }
                 } catch (Exception e){
-
+                    LoggerUtils.d("=========上传签名图片解析失败========="+e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
             @Override
