@@ -147,6 +147,8 @@ public class DisabilityApplyTest extends AppTestBase {
         SUKNDisability kncj = open(R.id.financialDifficulties);
         fillApplicant(kncj, "kncj", "郑检查");
         assertRefused(kncj, R.id.su_home_kncj_dbNumber, "", "低保证号不可为空!", R.id.su_home_kncj_next);
+        pick(kncj, R.id.su_home_kncj_home_city, 0, 0, 0);
+        assertEquals("", text(kncj, R.id.su_home_kncj_home_town));
         assertEquals(0, unfinished("ZHONGCAN") + unfinished("CANJIREN"));
     }
 

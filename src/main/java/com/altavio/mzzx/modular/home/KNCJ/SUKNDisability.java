@@ -50,7 +50,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class SUKNDisability extends BaseActivity {
 
     /**
-     * Set to the latest instance in onCreate and never cleared here.
+     * Set to the latest instance in onCreate and cleared when that instance is destroyed.
      */
     public static SUKNDisability self;
 
@@ -98,6 +98,7 @@ public class SUKNDisability extends BaseActivity {
      * instead of creating a second one.
      */
     private Boolean TASK_NOW = false;//用户当前页面的新任务
+    private boolean TASK_CREATING = false;//新任务 创建请求进行中
     private String OLD_PROCESS_ID = "";
     private String NEW_PROCESS_ID = "";
     private String OLD_PERSONNEL_ID = "";
@@ -144,7 +145,8 @@ public class SUKNDisability extends BaseActivity {
     private int countyIndex = 0;
     /**
      * townIndex and villageIndex index the town list built for whichever county was selected when
-     * the town picker last opened. They are not reset when a different area is chosen.
+     * the town picker last opened. They are reset, and the town text cleared, when a different
+     * area is chosen.
      */
     private int townIndex = 0;
     private int villageIndex = 0;
@@ -163,6 +165,14 @@ public class SUKNDisability extends BaseActivity {
         self = this;
 
         initAction();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (self == this) {
+            self = null;
+        }
+        super.onDestroy();
     }
 
     /********************************************************
@@ -261,7 +271,11 @@ public class SUKNDisability extends BaseActivity {
                         // historical details load, and stays "" until then.
                         updeta_personnel_action(OLD_PROCESS_ID, OLD_PERSONNEL_ID);
                     } else if (TASK_NOW) {
-                        updeta_personnel_action(NEW_PROCESS_ID, NEW_PERSONNEL_ID);
+                        if (NEW_PERSONNEL_ID.length() == 0) {
+                            new_task_personnelId_find_action(NEW_PROCESS_ID);
+                        } else {
+                            updeta_personnel_action(NEW_PROCESS_ID, NEW_PERSONNEL_ID);
+                        }
                     } else {
 
                         System.out.println("重度残疾-------------------------------------------------3");
@@ -270,7 +284,10 @@ public class SUKNDisability extends BaseActivity {
                         System.out.println("NEW_PROCESS_ID-----------------------" + NEW_PROCESS_ID);
 
 
-                        create_task_action();
+                        if (!TASK_CREATING) {
+                            TASK_CREATING = true;
+                            create_task_action();
+                        }
                     }
                 }
                 break;
@@ -289,8 +306,8 @@ public class SUKNDisability extends BaseActivity {
                 String json = response.body();
                 LoggerUtils.d("=========查询历史任务详情=========" + json);
 
-                // Any exception while parsing or filling fields is swallowed. The form then stays
-                // partly filled and no message is shown.
+                // Any exception while parsing or filling fields leaves the form partly filled and
+                // shows a message.
                 try {
                     Mode_home_cxdb_task_info retJson = JsonUtils.json2Class(json, Mode_home_cxdb_task_info.class);
                     if (("1").equals(retJson.getCode())) {
@@ -327,6 +344,7 @@ public class SUKNDisability extends BaseActivity {
                         ToastUtils.inifoString(retJson.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -404,6 +422,7 @@ public class SUKNDisability extends BaseActivity {
                         ToastUtils.inifoString(retJson.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -433,6 +452,10 @@ public class SUKNDisability extends BaseActivity {
                         DismissPg();
                         // arr keeps the full province tree. The picker lists are derived from it,
                         // and update reads region ids from it through the stored indices.
+                        if (response.body() == null) {
+                            ToastUtils.info(R.string.service_exception_wait);
+                            return;
+                        }
                         arr = new ArrayList<>(response.body().getData());
                         city_code_init_action();
                         // Set only after the picker lists have been rebuilt from arr.
@@ -445,6 +468,7 @@ public class SUKNDisability extends BaseActivity {
                     public void onFailure(Call<Mode_account_citycode> call, Throwable t) {
                         System.out.println("获取地区数据失败，请检查网络!");
                         DismissPg();
+                        ToastUtils.inifoString("获取地区数据失败，请检查网络!");
                     }
                 });
     }
@@ -566,13 +590,15 @@ public class SUKNDisability extends BaseActivity {
             public void onSuccess(Response<String> response) {
                 String json = response.body();
                 LoggerUtils.d("=========创建 重度残疾 任务=========" + json);
+                TASK_CREATING = false;
 
                 try {
                     Mode_home_cxdb_task retJson = JsonUtils.json2Class(json, Mode_home_cxdb_task.class);
                     if (("1").equals(retJson.getCode())) {
                         // TASK_NOW is set before the personnel lookup starts. If that lookup or
-                        // the update then fails, the next tap goes straight to updating
-                        // NEW_PROCESS_ID and does not create another task.
+                        // the update then fails, the next tap repeats the lookup when it found no
+                        // personnelId, then updates NEW_PROCESS_ID, and does not create another
+                        // task.
                         TASK_NOW = true;
                         NEW_PROCESS_ID = retJson.getData().getProcessId() + "";
                         NEW_INFO_ID = retJson.getData().getInfoId() + "";
@@ -590,13 +616,14 @@ public class SUKNDisability extends BaseActivity {
                         ToastUtils.inifoString(retJson.getMessage());
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                TASK_CREATING = false;
                 ToastUtils.info(R.string.service_exception_wait);
             }
         });
@@ -623,6 +650,7 @@ public class SUKNDisability extends BaseActivity {
                         ToastUtils.inifoString(retJson.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -738,6 +766,7 @@ public class SUKNDisability extends BaseActivity {
                 } catch (Exception e) {
 
                     System.out.println("重度残疾-------------------------------------------------10");
+                    ToastUtils.info(R.string.service_exception_wait);
                     System.out.println("TASK_TYPE----------------------------" + TASK_TYPE);
                     System.out.println("OLD_PROCESS_ID-----------------------" + OLD_PROCESS_ID);
                     System.out.println("NEW_PROCESS_ID-----------------------" + NEW_PROCESS_ID);
@@ -844,6 +873,11 @@ public class SUKNDisability extends BaseActivity {
                         + options3Items.get(options1).get(options2).get(options3);
                 zdcj_home_city.setText(str);
 
+                if (options1 != provinceIndex || options2 != cityIndex || options3 != countyIndex) {
+                    zdcj_home_town.setText("");
+                    townIndex = 0;
+                    villageIndex = 0;
+                }
                 provinceIndex = options1;
                 cityIndex = options2;
                 countyIndex = options3;
@@ -856,6 +890,10 @@ public class SUKNDisability extends BaseActivity {
      选择村镇
      *********************************************************/
     private void town_pickerview_action() {
+        if (arr.get(provinceIndex).getCityList().get(cityIndex).getCountyList() == null || arr.get(provinceIndex).getCityList().get(cityIndex).getCountyList().size() == 0) {
+            ToastUtils.inifoString("所选地区暂无村镇数据!");
+            return;
+        }
         town_code_init_action();
         SUPickerView<String> sexPickerView = new SUPickerView<String>(
                 SUKNDisability.this, new SUPickerView.setOnCitySelectListener() {
@@ -863,6 +901,11 @@ public class SUKNDisability extends BaseActivity {
             // 选中时触发此方法
             public void onCitySelect(int options1, int options2, int options3, View v) {
 
+                // A town without villages has only the empty entry, which gives no village id.
+                if (arr.get(provinceIndex).getCityList().get(cityIndex).getCountyList().get(countyIndex).getTownList().get(options1).getVillageList().isEmpty()) {
+                    ToastUtils.inifoString("请输入所在地区!");
+                    return;
+                }
                 // Same space-joined format. townIndex and villageIndex refer to options4Items and
                 // options5Items as built for the current county.
                 String str = options4Items.get(options1)
@@ -958,6 +1001,9 @@ public class SUKNDisability extends BaseActivity {
                 String villageName = TownList_l.get(m).getVillageList().get(i).getVillageTitle();
                 //add到镇对应的村级列表
                 VillageList_list.add(villageName);
+            }
+            if (VillageList_list.isEmpty()) {
+                VillageList_list.add("");
             }
             //镇级
             options4Items.add(TownName);
