@@ -216,31 +216,31 @@ public class SUKNDisabilityImg extends BaseActivity {
                         System.out.println("NOW_HUZHU_INFO_ID------------------------------------" + NOW_HUZHU_INFO_ID);
                         if (TASK_TYPE) {
 
-                            if (mds.getData().getMasterPersonnel().getResourceMap().getIDFRONT() != null && mds.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink().length() != 0) {
+                            if (mds.getData().getMasterPersonnel().getResourceMap().getIDFRONT() != null && !mds.getData().getMasterPersonnel().getResourceMap().getIDFRONT().isEmpty() && mds.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink() != null && mds.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink().length() != 0) {
                                 RESOURCE_ID_IDCARD_LEFT = "" + mds.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceId();
                                 GlideUtils.initImages(SUKNDisabilityImg.this, "http://203.0.113.10:10010/images/" + mds.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink(), IMG_IDCARD_LEFT);
                                 IMG_IDCARD_LEFT_OFF = true;
                             }
 
-                            if (mds.getData().getMasterPersonnel().getResourceMap().getIDBACK() != null && mds.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink().length() != 0) {
+                            if (mds.getData().getMasterPersonnel().getResourceMap().getIDBACK() != null && !mds.getData().getMasterPersonnel().getResourceMap().getIDBACK().isEmpty() && mds.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink() != null && mds.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink().length() != 0) {
                                 RESOURCE_ID_IDCARD_RIGHT = "" + mds.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceId();
                                 GlideUtils.initImages(SUKNDisabilityImg.this, "http://203.0.113.10:10010/images/" + mds.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink(), IMG_IDCARD_RIGHT);
                                 IMG_IDCARD_RIGHT_OFF = true;
                             }
 
-                            if (mds.getData().getResourceApplyMap().getHKBSY() != null && mds.getData().getResourceApplyMap().getHKBSY().get(0).getResourceFileLink().length() != 0) {
+                            if (mds.getData().getResourceApplyMap().getHKBSY() != null && !mds.getData().getResourceApplyMap().getHKBSY().isEmpty() && mds.getData().getResourceApplyMap().getHKBSY().get(0).getResourceFileLink() != null && mds.getData().getResourceApplyMap().getHKBSY().get(0).getResourceFileLink().length() != 0) {
                                 RESOURCE_ID_REGISTERED_LEFT = "" + mds.getData().getResourceApplyMap().getHKBSY().get(0).getResourceId();
                                 GlideUtils.initImages(SUKNDisabilityImg.this, "http://203.0.113.10:10010/images/" + mds.getData().getResourceApplyMap().getHKBSY().get(0).getResourceFileLink(), IMG_REGISTERED_LEFT);
                                 IMG_REGISTERED_LEFT_OFF = true;
                             }
 
-                            if (mds.getData().getResourceApplyMap().getHKBNY() != null && mds.getData().getResourceApplyMap().getHKBNY().get(0).getResourceFileLink().length() != 0) {
+                            if (mds.getData().getResourceApplyMap().getHKBNY() != null && !mds.getData().getResourceApplyMap().getHKBNY().isEmpty() && mds.getData().getResourceApplyMap().getHKBNY().get(0).getResourceFileLink() != null && mds.getData().getResourceApplyMap().getHKBNY().get(0).getResourceFileLink().length() != 0) {
                                 RESOURCE_ID_REGISTERED_RIGHT = "" + mds.getData().getResourceApplyMap().getHKBNY().get(0).getResourceId();
                                 GlideUtils.initImages(SUKNDisabilityImg.this, "http://203.0.113.10:10010/images/" + mds.getData().getResourceApplyMap().getHKBNY().get(0).getResourceFileLink(), IMG_REGISTERED_RIGHT);
                                 IMG_REGISTERED_RIGHT_OFF = true;
                             }
 
-                            if (mds.getData().getMasterPersonnel().getResourceMap().getCJZH() != null && mds.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink().length() != 0) {
+                            if (mds.getData().getMasterPersonnel().getResourceMap().getCJZH() != null && !mds.getData().getMasterPersonnel().getResourceMap().getCJZH().isEmpty() && mds.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink() != null && mds.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink().length() != 0) {
                                 RESOURCE_ID_IDSABILITY = "" + mds.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceId();
                                 GlideUtils.initImages(SUKNDisabilityImg.this, "http://203.0.113.10:10010/images/" + mds.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink(), IMG_IDSABILITY);
                                 IMG_IDSABILITY_OFF = true;
@@ -250,7 +250,7 @@ public class SUKNDisabilityImg extends BaseActivity {
                         ToastUtils.inifoString(mds.getMessage());
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -274,10 +274,12 @@ public class SUKNDisabilityImg extends BaseActivity {
             if (data != null) {
                 photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             }
-            if (photos != null) {
+            if (photos != null && !photos.isEmpty()) {
                 PHOTOS_ARR.clear();
                 PHOTOS_ARR.addAll(photos);
                 pictureCompression(PHOTOS_ARR.get(0));
+            } else {
+                IMG_UPDATE_ING = false;
             }
         } else {
             IMG_UPDATE_ING = false;
@@ -330,6 +332,7 @@ public class SUKNDisabilityImg extends BaseActivity {
                         @Override
                         public void onError(Throwable e) {
                             LoggerUtils.d("============发布日志压缩图片失败==============");
+                            IMG_UPDATE_ING = false;
                             ToastUtils.inifoString("图片加载失败!请重新选择");
                         }
                     }).launch();
@@ -386,6 +389,7 @@ public class SUKNDisabilityImg extends BaseActivity {
                         ToastUtils.inifoString(mds.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
