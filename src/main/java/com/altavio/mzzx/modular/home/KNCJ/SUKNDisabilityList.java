@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.OnClick;
 
@@ -78,6 +79,8 @@ public class SUKNDisabilityList extends BaseActivity {
                         create_tab_action();
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("=============困难残疾 历史任务 解析失败=============" + e);
+                    Toast.makeText(SUKNDisabilityList.this, "任务数据解析失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
