@@ -48,7 +48,11 @@ public class DisabilityApplyTest extends AppTestBase {
         SUZDDisability form = open(R.id.heavyDisabilitySubsidy);
         fillApplicant(form, "zdcj", "张重残");
         form.findViewById(R.id.su_home_zdcj_next).performClick();
+        // a second tap, a frame later, while the first is on its way makes no second process
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.su_home_zdcj_next).performClick();
         SUZDDisabilityInfo contact = startNext();
+        assertEquals(1, unfinished("ZHONGCAN"));
         JSONObject master = taskInfo(contact.getIntent().getStringExtra("process_id")).getJSONObject("masterPersonnel");
         assertEquals("张重残", master.getString("personnelTitle"));
         assertEquals("肢体", master.getString("personnelDisabilityTypeTitle"));
@@ -143,6 +147,9 @@ public class DisabilityApplyTest extends AppTestBase {
         assertRefused(zdcj, R.id.su_home_zdcj_phone, "1380000000", "请输入正确手机号!", R.id.su_home_zdcj_next);
         assertRefused(zdcj, R.id.su_home_zdcj_IDCard, "11010119600101123", "请输入正确的身份证号!", R.id.su_home_zdcj_next);
         assertRefused(zdcj, R.id.su_home_zdcj_man_num, "0", "家庭人口不可为零!", R.id.su_home_zdcj_next);
+        // another area drops the town chosen in the old one
+        pick(zdcj, R.id.su_home_zdcj_home_city, 0, 0, 0);
+        assertEquals("", text(zdcj, R.id.su_home_zdcj_home_town));
 
         SUKNDisability kncj = open(R.id.financialDifficulties);
         fillApplicant(kncj, "kncj", "郑检查");

@@ -53,6 +53,8 @@ public class SUZDDisability extends BaseActivity {
     private Boolean TASK_TYPE = false;
     //判断是否创建新任务
     private Boolean TASK_NOW = false;
+    //新任务 创建请求进行中
+    private boolean TASK_CREATING = false;
     //历史任务 id
     private String OLD_PROCESS_ID = "";
     //新建任务 id
@@ -153,6 +155,14 @@ public class SUZDDisability extends BaseActivity {
         initAction();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (self == this) {
+            self = null;
+        }
+        super.onDestroy();
+    }
+
     //初始化
     private void initAction() {
         if (SUSTR.GetNullStr(getIntent().getStringExtra("task_type")).equals("task_old")) {
@@ -197,7 +207,11 @@ public class SUZDDisability extends BaseActivity {
                     } else {
                         if (TASK_NOW) {
                             //新建任务
-                            updeta_personnel_action(NEW_PROCESS_ID, NEW_PERSONNEL_ID);
+                            if (NEW_PERSONNEL_ID.length() == 0) {
+                                new_task_personnelId_find_action(NEW_PROCESS_ID);
+                            } else {
+                                updeta_personnel_action(NEW_PROCESS_ID, NEW_PERSONNEL_ID);
+                            }
                         } else {
                             //创建 新任务
                             System.out.println("重度残疾-------------------------------------------------3");
@@ -205,7 +219,10 @@ public class SUZDDisability extends BaseActivity {
                             System.out.println("OLD_PROCESS_ID-----------------------" + OLD_PROCESS_ID);
                             System.out.println("NEW_PROCESS_ID-----------------------" + NEW_PROCESS_ID);
 
-                            create_task_action();
+                            if (!TASK_CREATING) {
+                                TASK_CREATING = true;
+                                create_task_action();
+                            }
                         }
                     }
                 }
@@ -290,6 +307,7 @@ public class SUZDDisability extends BaseActivity {
                                 ToastUtils.inifoString(entyty.getMessage());
                             }
                         } catch (Exception e) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
@@ -363,6 +381,7 @@ public class SUZDDisability extends BaseActivity {
                                 ToastUtils.inifoString(entyty.getMessage());
                             }
                         } catch (Exception e) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
@@ -387,6 +406,10 @@ public class SUZDDisability extends BaseActivity {
             @Override
             public void onResponse(Call<Mode_account_citycode> call, retrofit2.Response<Mode_account_citycode> response) {
                 DismissPg();
+                if (response.body() == null) {
+                    ToastUtils.info(R.string.service_exception_wait);
+                    return;
+                }
                 arr = new ArrayList<>(response.body().getData());
                 city_code_init_action();
                 getCityCode = true;
@@ -398,6 +421,7 @@ public class SUZDDisability extends BaseActivity {
             public void onFailure(Call<Mode_account_citycode> call, Throwable t) {
                 System.out.println("获取地区数据失败，请检查网络!");
                 DismissPg();
+                ToastUtils.inifoString("获取地区数据失败，请检查网络!");
             }
         });
     }
@@ -508,6 +532,7 @@ public class SUZDDisability extends BaseActivity {
                         //创建任务 Data 抽取信息
                         String json_str = response.body();
                         LoggerUtils.d("=========创建 重度残疾 任务=========" + json_str);
+                        TASK_CREATING = false;
                         try {
                             Mode_home_cxdb_task entyty = JsonUtils.json2Class(json_str, Mode_home_cxdb_task.class);
                             if ("1".equals(entyty.getCode())) {
@@ -525,12 +550,14 @@ public class SUZDDisability extends BaseActivity {
                                 ToastUtils.inifoString(entyty.getMessage());
                             }
                         } catch (Exception e) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
+                        TASK_CREATING = false;
                         ToastUtils.info(R.string.service_exception_wait);
                     }
                 });
@@ -557,6 +584,7 @@ public class SUZDDisability extends BaseActivity {
                                 ToastUtils.inifoString(entyty.getMessage());
                             }
                         } catch (Exception e) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
@@ -700,6 +728,7 @@ public class SUZDDisability extends BaseActivity {
                             }
                         } catch (Exception e) {
                             System.out.println("重度残疾-------------------------------------------------10");
+                            ToastUtils.info(R.string.service_exception_wait);
                             System.out.println("TASK_TYPE----------------------------" + TASK_TYPE);
                             System.out.println("OLD_PROCESS_ID-----------------------" + OLD_PROCESS_ID);
                             System.out.println("NEW_PROCESS_ID-----------------------" + NEW_PROCESS_ID);
@@ -780,6 +809,11 @@ public class SUZDDisability extends BaseActivity {
                         + " " + options2Items.get(options1).get(option2)
                         + " " + options3Items.get(options1).get(option2).get(options3);
                 zdcj_home_city.setText(tx);
+                if (options1 != provinceIndex || option2 != cityIndex || options3 != countyIndex) {
+                    townIndex = 0;
+                    villageIndex = 0;
+                    zdcj_home_town.setText("");
+                }
                 provinceIndex = options1;
                 cityIndex = option2;
                 countyIndex = options3;
@@ -790,11 +824,21 @@ public class SUZDDisability extends BaseActivity {
 
     //所在乡镇村
     private void town_pickerview_action() {
+        List<Mode_account_citycode.DataBean.CityListBean.CountyListBean> counties = arr.get(provinceIndex).getCityList().get(cityIndex).getCountyList();
+        if (counties == null || counties.size() == 0) {
+            ToastUtils.inifoString("该地区暂无乡镇数据!");
+            return;
+        }
         town_code_init_action();
         //选择器
         SUPickerView pickerView = new SUPickerView<String>(this, new SUPickerView.setOnCitySelectListener() {
             @Override
             public void onCitySelect(int options1, int option2, int options3, View v) {
+                // A town without villages has only the empty entry, which gives no village id.
+                if (counties.get(countyIndex).getTownList().get(options1).getVillageList().isEmpty()) {
+                    ToastUtils.inifoString("请输入所在地区!");
+                    return;
+                }
                 //返回的分别是两个级别的选中位置
                 String tx = options4Items.get(options1)
                         + " " + options5Items.get(options1).get(option2);
@@ -856,6 +900,9 @@ public class SUZDDisability extends BaseActivity {
             for (int j = 0; j < arr_top.get(i).getVillageList().size(); j++) {//遍历该乡镇的村
                 String VillageName = arr_top.get(i).getVillageList().get(j).getVillageTitle();//村名
                 VillageList.add(VillageName);//添加村
+            }
+            if (VillageList.isEmpty()) {
+                VillageList.add("");
             }
             /**
              * 添加乡镇与村数据
