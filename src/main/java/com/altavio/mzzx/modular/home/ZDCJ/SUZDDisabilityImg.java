@@ -265,8 +265,8 @@ public class SUZDDisabilityImg extends BaseActivity {
                                 // preloaded only when its list is non-null and that entry's file
                                 // link is non-empty.
                                 if (TASK_TYPE) {
-                                    if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDFRONT() != null) {
-                                        if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink().length() != 0) {
+                                    if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDFRONT() != null && !mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDFRONT().isEmpty()) {
+                                        if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink() != null && mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceFileLink().length() != 0) {
                                             RESOURCE_ID_IDCARD_LEFT = "" + mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDFRONT().get(0).getResourceId();
                                             // The server returns a relative file link, so it is
                                             // joined to the fixed image base URL before loading.
@@ -274,29 +274,29 @@ public class SUZDDisabilityImg extends BaseActivity {
                                             IMG_IDCARD_LEFT_OFF = true;
                                         }
                                     }
-                                    if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDBACK() != null) {
-                                        if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink().length() != 0) {
+                                    if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDBACK() != null && !mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDBACK().isEmpty()) {
+                                        if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink() != null && mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink().length() != 0) {
                                             RESOURCE_ID_IDCARD_RIGHT = "" + mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceId();
                                             GlideUtils.initImages(SUZDDisabilityImg.this, "http://203.0.113.10:10010/images/" + mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getIDBACK().get(0).getResourceFileLink(), IMG_IDCARD_RIGHT);
                                             IMG_IDCARD_RIGHT_OFF = true;
                                         }
                                     }
-                                    if (mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBSY() != null) {
-                                        if (mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBSY().get(0).getResourceFileLink().length() != 0) {
+                                    if (mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBSY() != null && !mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBSY().isEmpty()) {
+                                        if (mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBSY().get(0).getResourceFileLink() != null && mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBSY().get(0).getResourceFileLink().length() != 0) {
                                             RESOURCE_ID_REGISTERED_LEFT = "" + mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBSY().get(0).getResourceId();
                                             GlideUtils.initImages(SUZDDisabilityImg.this, "http://203.0.113.10:10010/images/" + mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBSY().get(0).getResourceFileLink(), IMG_REGISTERED_LEFT);
                                             IMG_REGISTERED_LEFT_OFF = true;
                                         }
                                     }
-                                    if (mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBNY() != null) {
-                                        if (mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBNY().get(0).getResourceFileLink().length() != 0) {
+                                    if (mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBNY() != null && !mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBNY().isEmpty()) {
+                                        if (mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBNY().get(0).getResourceFileLink() != null && mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBNY().get(0).getResourceFileLink().length() != 0) {
                                             RESOURCE_ID_REGISTERED_RIGHT = "" + mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBNY().get(0).getResourceId();
                                             GlideUtils.initImages(SUZDDisabilityImg.this, "http://203.0.113.10:10010/images/" + mode_home_zdcj_task_info.getData().getResourceApplyMap().getHKBNY().get(0).getResourceFileLink(), IMG_REGISTERED_RIGHT);
                                             IMG_REGISTERED_RIGHT_OFF = true;
                                         }
                                     }
-                                    if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getCJZH() != null) {
-                                        if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink().length() != 0) {
+                                    if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getCJZH() != null && !mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getCJZH().isEmpty()) {
+                                        if (mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink() != null && mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink().length() != 0) {
                                             RESOURCE_ID_IDSABILITY = "" + mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceId();
                                             GlideUtils.initImages(SUZDDisabilityImg.this, "http://203.0.113.10:10010/images/" + mode_home_zdcj_task_info.getData().getMasterPersonnel().getResourceMap().getCJZH().get(0).getResourceFileLink(), IMG_IDSABILITY);
                                             IMG_IDSABILITY_OFF = true;
@@ -307,6 +307,7 @@ public class SUZDDisabilityImg extends BaseActivity {
                                 ToastUtils.inifoString(mode_home_zdcj_task_info.getMessage());
                             }
                         } catch (Exception ignored) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
@@ -330,13 +331,15 @@ public class SUZDDisabilityImg extends BaseActivity {
             if (data != null) {
                 photos_arr = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             }
-            if (photos_arr != null) {
+            if (photos_arr != null && !photos_arr.isEmpty()) {
                 // The list is replaced, not appended to, and is passed back to the picker as the
                 // selection. The picker therefore opens with the last chosen photo marked, and
                 // index 0 is always the current pick.
                 PHOTOS_ARR.clear();
                 PHOTOS_ARR.addAll(photos_arr);
                 pictureCompression(PHOTOS_ARR.get(0));
+            } else {
+                IMG_UPDATE_ING = false;
             }
         } else {
             IMG_UPDATE_ING = false;
@@ -464,6 +467,7 @@ public class SUZDDisabilityImg extends BaseActivity {
                                 ToastUtils.inifoString(mode_home_zdcj_img_update.getMessage());
                             }
                         } catch (Exception ignored) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
