@@ -37,8 +37,8 @@ import java.util.ArrayList;
 public class SUZDDisabilityInfo extends BaseActivity {
 
     /**
-     * Static reference to the most recently created instance. Nothing in this class ever clears
-     * it.
+     * Static reference to the most recently created instance. It is cleared when that instance
+     * is destroyed.
      */
     public static SUZDDisabilityInfo self;
 
@@ -94,6 +94,14 @@ public class SUZDDisabilityInfo extends BaseActivity {
 
         self = this;
         initAction();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (self == this) {
+            self = null;
+        }
+        super.onDestroy();
     }
 
     private void initAction(){
@@ -230,7 +238,7 @@ public class SUZDDisabilityInfo extends BaseActivity {
 
                         if(TASK_TYPE){
                             // Only the first JJLXR entry is used. An empty list throws on get(0),
-                            // and the catch below swallows it, leaving the form blank.
+                            // and the catch below shows an error message, leaving the form blank.
                             if(model.getData().getOtherApplyPersonnelMap().getJJLXR() != null){
                                 NOW_JJLXR_PERSONNEL_ID =                                   model.getData().getOtherApplyPersonnelMap().getJJLXR().get(0).getPersonnelId()+"";
 
@@ -247,7 +255,7 @@ public class SUZDDisabilityInfo extends BaseActivity {
                     }
                     else{ ToastUtils.inifoString(model.getMessage()); }
                 }
-                catch(Exception error){}
+                catch(Exception error){ ToastUtils.info(R.string.service_exception_wait); }
             }
 
             @Override
@@ -317,7 +325,7 @@ public class SUZDDisabilityInfo extends BaseActivity {
                     }
                     else{ ToastUtils.inifoString(model.getMessage()); }
                 }
-                catch(Exception error){}
+                catch(Exception error){ ToastUtils.info(R.string.service_exception_wait); }
             }
 
             @Override
@@ -362,7 +370,7 @@ public class SUZDDisabilityInfo extends BaseActivity {
                         ToastUtils.inifoString(model.getMessage());
                     }
                 }
-                catch (Exception error){}
+                catch (Exception error){ ToastUtils.info(R.string.service_exception_wait); }
             }
 
             @Override
