@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Toast;
 
 import butterknife.OnClick;
 
@@ -83,14 +84,15 @@ public class SUZDDisabilityList extends BaseActivity {
                     // Only a code of "1" counts as success. Any other code leaves the list and the
                     // adapter unchanged.
                     if ("1".equals(data.getCode())) {
-                        // Old items are dropped before the new data is parsed.
+                        // Old items are dropped only after the new data has been parsed.
+                        List<Mode_home_zdcj_find_task.DataBean> data_list = new ArrayList<>(JsonUtils.json2List(JsonUtils.x2json(data.getData()), Mode_home_zdcj_find_task.DataBean.class));
                         zdcj_arr.clear();
-                        List<Mode_home_zdcj_find_task.DataBean> data_list = JsonUtils.json2List(JsonUtils.x2json(data.getData()), Mode_home_zdcj_find_task.DataBean.class);
                         zdcj_arr.addAll(data_list);
                         create_tab_action();
                     }
                 } catch (Exception e) {
                     System.out.println("重度残疾------------" + e);
+                    Toast.makeText(SUZDDisabilityList.this, "数据解析失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
