@@ -156,7 +156,7 @@ public class AddSupportersAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(mData.message);
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
