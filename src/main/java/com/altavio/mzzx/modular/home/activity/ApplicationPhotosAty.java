@@ -184,7 +184,8 @@ public class ApplicationPhotosAty extends BaseActivity implements BaseInterface 
                         }
                     }
                 } catch (Exception e) {
-
+                    LoggerUtils.d("=========添加上传申请书返回数据解析失败=========" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -207,7 +208,7 @@ public class ApplicationPhotosAty extends BaseActivity implements BaseInterface 
                 if (data != null) {
                     photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 }
-                if (photos != null) {
+                if (photos != null && !photos.isEmpty()) {
                     // The selection is replaced rather than appended, so index 0 is always the
                     // latest pick.
                     selectedPhotos.clear();
