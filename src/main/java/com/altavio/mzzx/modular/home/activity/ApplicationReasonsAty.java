@@ -133,12 +133,16 @@ public class ApplicationReasonsAty extends BaseActivity implements BaseInterface
                 LoggerUtils.d("============申请理由返回数据=============="+body);
                try {
                    BaseResponseData baseResponseData=JsonUtils.json2Class(body,BaseResponseData.class);
-                   // Only code "1" closes the screen. Any other code leaves it open with no
-                   // message.
+                   // Only code "1" closes the screen. A reply without a code shows an error;
+                   // any other code leaves it open with no message.
                    if("1".equals(baseResponseData.code)){
                        ViewManager.getInstance().finishActivity(ApplicationReasonsAty.this);
+                   }else if(baseResponseData.code==null){
+                       ToastUtils.info(R.string.service_exception_wait);
                    }
-               }catch (Exception e){}
+               }catch (Exception e){
+                   ToastUtils.info(R.string.service_exception_wait);
+               }
             }
             @Override
             public void onError(Response<String> response) {
