@@ -170,6 +170,8 @@ public class BannerDetailsAty extends BaseActivity implements BaseInterface {
             @Override
             public void onReceivedSslError(WebView view,
                                            final SslErrorHandler handler, SslError error) {
+                handler.cancel();
+                LoggerUtils.e("证书错误:" + error.toString());
             }
         });
     }
