@@ -249,6 +249,8 @@ public class DisabilityAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(baseResponseData.message);
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("===========残疾证级别解析失败===========" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
 
                 }
             }
