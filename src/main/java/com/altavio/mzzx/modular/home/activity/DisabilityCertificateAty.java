@@ -207,7 +207,9 @@ public class DisabilityCertificateAty extends BaseActivity implements BaseInterf
                                         isArgen.setVisibility(View.VISIBLE);
                                     }
                                 } catch (Exception e) {
-
+                                    LoggerUtils.d("========残疾证回显异常========" + e);
+                                    disablilty = "";
+                                    isArgen.setVisibility(View.VISIBLE);
                                 }
                             }
                         }, 10L);
@@ -221,6 +223,8 @@ public class DisabilityCertificateAty extends BaseActivity implements BaseInterf
                         ToastUtils.inifoString(baseResponseData.message);
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("========残疾证回显解析异常========" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -270,7 +274,8 @@ public class DisabilityCertificateAty extends BaseActivity implements BaseInterf
 
                     }
                 } catch (Exception e) {
-
+                    LoggerUtils.d("=========残疾证照片改变状态异常==========" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -321,6 +326,7 @@ public class DisabilityCertificateAty extends BaseActivity implements BaseInterf
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -346,7 +352,7 @@ public class DisabilityCertificateAty extends BaseActivity implements BaseInterf
                 photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             }
 
-            if (photos != null) {
+            if (photos != null && !photos.isEmpty()) {
                 isArgen.setChecked(false);
                 selectedPhotos.clear();
                 selectedPhotos.addAll(photos);
@@ -383,6 +389,10 @@ public class DisabilityCertificateAty extends BaseActivity implements BaseInterf
                         public void onError(Throwable e) {
                             // 当压缩过程出现问题时调用
                             LoggerUtils.d("============发布日志压缩图片失败==============");
+                            selectedPhotos.clear();
+                            disabilityCertificate = "";
+                            addDisabilityCertificate.setImageResource(R.mipmap.uploadcjz_img);
+                            ToastUtils.inifoString("图片处理失败,请重新选择");
                         }
                     }).launch();    //启动压缩
         }
