@@ -180,6 +180,8 @@ public class DisabilitySecondLevelAty extends BaseActivity implements BaseInterf
                         ToastUtils.inifoString(baseResponseData.message);
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("===========是否享受其他补贴===========" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
 
                 }
             }
