@@ -135,6 +135,7 @@ public class FamilySignatureAty extends BaseActivity implements BaseInterface {
      * meanwhile.
      */
     private void getFamilySignatureData(String imgUrl,String flag,String povertyapplyId,String type) {
+        final Bitmap sentBitmap = mBitmap;
         ShowPg();
         ApiHome.getFamilySignatureData(imgUrl, flag, povertyapplyId, type, new StringCallback() {
             @Override
@@ -153,9 +154,11 @@ public class FamilySignatureAty extends BaseActivity implements BaseInterface {
                         // another signature. On next ("1") the photos page opens with the same
                         // three extras and this page closes.
                         if("0".equals(flag)){
-                            signaturePad.clear();
-                            mBitmap.recycle();
-                            mBitmap = null;
+                            if (mBitmap != null && mBitmap == sentBitmap) {
+                                signaturePad.clear();
+                                mBitmap.recycle();
+                                mBitmap = null;
+                            }
                         }else {
                             ARouter.getInstance().build("/aty/applicationphotos")
                                     .withString("type",type)
@@ -172,6 +175,8 @@ public class FamilySignatureAty extends BaseActivity implements BaseInterface {
                     }
 
                 } catch (Exception e) {
+                    LoggerUtils.d("===========添加家庭成员签名异常=============="+e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
