@@ -196,6 +196,7 @@ public class InvoiceExpensesAty extends BaseActivity implements BaseInterface {
                                         isArgen.setVisibility(View.VISIBLE);
                                     }
                                 } catch (Exception e) {
+                                    ToastUtils.info(R.string.service_exception_wait);
                                 }
                             }
                         }, 10);
@@ -208,6 +209,7 @@ public class InvoiceExpensesAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(responseData.message);
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -252,6 +254,7 @@ public class InvoiceExpensesAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(responseData.message);
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -299,6 +302,7 @@ public class InvoiceExpensesAty extends BaseActivity implements BaseInterface {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -321,7 +325,7 @@ public class InvoiceExpensesAty extends BaseActivity implements BaseInterface {
                 if (data != null) {
                     photoList = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 }
-                if (photoList != null) {
+                if (photoList != null && !photoList.isEmpty()) {
                     isArgen.setChecked(false);
                     selectedPhotos.clear();
                     selectedPhotos.addAll(photoList);
