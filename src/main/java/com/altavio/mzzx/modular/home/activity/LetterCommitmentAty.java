@@ -152,7 +152,7 @@ public class LetterCommitmentAty extends BaseActivity implements BaseInterface {
             public void onSuccess(Response<String> response) {
                 String allData = response.body();
                 LoggerUtils.d("==============进入申请低保、困难、重残返回数据================" + allData);
-                // A parse failure is swallowed, so nothing happens and no toast is shown.
+                // A parse failure shows the service error toast.
                 try {
                     BaseResponseData mBean = JsonUtils.json2Class(allData, BaseResponseData.class);
                     // "1" is success. "20" and "10" both clear the user info, each with its own
@@ -194,6 +194,7 @@ public class LetterCommitmentAty extends BaseActivity implements BaseInterface {
                     }
 
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -246,7 +247,7 @@ public class LetterCommitmentAty extends BaseActivity implements BaseInterface {
                     }
 
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
