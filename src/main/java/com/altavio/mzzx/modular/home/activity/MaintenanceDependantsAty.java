@@ -178,7 +178,9 @@ public class MaintenanceDependantsAty extends BaseActivity implements BaseInterf
                      } else {
                          ToastUtils.inifoString(data.message);
                      }
-                 }catch (Exception e){}
+                 }catch (Exception e){
+                     ToastUtils.info(R.string.service_exception_wait);
+                 }
             }
             @Override
             public void onError(com.lzy.okgo.model.Response<String> response) {
@@ -234,10 +236,7 @@ public class MaintenanceDependantsAty extends BaseActivity implements BaseInterf
                          // valid.
                          MaintenanceDependantsAty.this.data.clear();
                          MaintenanceDependantsAty.this.data.addAll(JsonUtils.json2List(JsonUtils.x2json(data.getData()), MaintenanceDependants.DataBean.class));
-                         if (MaintenanceDependantsAty.this.data.size()>0){
-
-                             mMaintenanceDependantsAdp.notifyDataSetChanged();
-                         }
+                         mMaintenanceDependantsAdp.notifyDataSetChanged();
                      }
 
                      else if ("20".equals(data.code)) {
@@ -247,7 +246,10 @@ public class MaintenanceDependantsAty extends BaseActivity implements BaseInterf
                      } else {
                          ToastUtils.inifoString(data.message);
                      }
-                 }catch (Exception e){}
+                 }catch (Exception e){
+                     mMaintenanceDependantsAdp.notifyDataSetChanged();
+                     ToastUtils.info(R.string.service_exception_wait);
+                 }
             }
 
             @Override
