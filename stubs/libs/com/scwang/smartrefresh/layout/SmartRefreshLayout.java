@@ -86,6 +86,15 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** The stand-in shows no failure state: success or not, the header and footer go back to rest. */
+    public RefreshLayout finishRefresh(boolean success) {
+        return finishRefresh();
+    }
+
+    public RefreshLayout finishLoadMore(boolean success) {
+        return finishLoadMore();
+    }
+
     public RefreshLayout finishLoadMoreWithNoMoreData() {
         mNoMoreData = true;
         return finishLoadMore();

@@ -144,6 +144,7 @@ public class NewsListAty extends BaseActivity implements BaseInterface {
         // Without a network connection only the broken-net view is shown and no request is made.
         if (!NetUtils.isNetConnected()) {
             brokenNet.setVisibility(View.VISIBLE);
+            refreshLayout.finishRefresh(false);
             return;
         }
         ApiHome.getNewsListData(pageNo, new StringCallback() {
@@ -169,6 +170,7 @@ public class NewsListAty extends BaseActivity implements BaseInterface {
                             refreshLayout.finishRefresh();
                         } else {
                             noData.setVisibility(View.VISIBLE);
+                            mNewsListAdp.notifyDataSetChanged();
                             refreshLayout.finishRefresh();
                         }
                     } else if ("20".equals(data.code)) {
@@ -177,14 +179,19 @@ public class NewsListAty extends BaseActivity implements BaseInterface {
                         CommonUtils.clearUserInfo(NewsListAty.this, R.string.you_account_expiration);
                     } else {
                         ToastUtils.inifoString(data.message);
+                        refreshLayout.finishRefresh(false);
                     }
                 } catch (Exception e) {
+                    mNewsListAdp.notifyDataSetChanged();
+                    refreshLayout.finishRefresh(false);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
             @Override
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
+                refreshLayout.finishRefresh(false);
                 ToastUtils.info(R.string.service_exception_wait);
             }
         });
@@ -222,14 +229,20 @@ public class NewsListAty extends BaseActivity implements BaseInterface {
                         CommonUtils.clearUserInfo(NewsListAty.this, R.string.you_account_expiration);
                     } else {
                         ToastUtils.inifoString(data.message);
+                        NewsListAty.this.pageNo--;
+                        refreshLayout.finishLoadMore(false);
                     }
                 } catch (Exception e) {
+                    NewsListAty.this.pageNo--;
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onError(com.lzy.okgo.model.Response<String> response) {
                 super.onError(response);
+                NewsListAty.this.pageNo--;
+                refreshLayout.finishLoadMore(false);
                 ToastUtils.info(R.string.service_exception_wait);
             }
         });
