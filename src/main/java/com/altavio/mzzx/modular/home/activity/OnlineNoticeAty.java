@@ -121,6 +121,7 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
     private void getOnlineNoticeData(final int page) {
         if (!NetUtils.isNetConnected()) {
             brokenNet.setVisibility(View.VISIBLE);
+            if (page > 0) pageNo--;
             refreshLayout.finishRefresh();
             refreshLayout.finishLoadMore();
             return;
@@ -155,12 +156,17 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(mode.getMessage());
                     }
                 } catch (Exception e) {
+                    if (page > 0) pageNo--;
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                if (page > 0) pageNo--;
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 ToastUtils.info(R.string.service_exception_wait);
