@@ -131,7 +131,8 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
     protected void onStart() {
         super.onStart();
         // Runs on every onStart, so coming back to this screen reloads the list.
-        getPolicyInterpretationData(0);
+        pageNo = 0;
+        getPolicyInterpretationData(pageNo);
 
     }
 
@@ -142,6 +143,7 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
         // Offline: show the broken-network view and return before the progress dialog is shown.
         if (!NetUtils.isNetConnected()) {
             brokenNet.setVisibility(View.VISIBLE);
+            refreshLayout.finishRefresh();
             return;
         }
         ShowPg();
@@ -166,6 +168,7 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
                             refreshLayout.finishRefresh();
                         } else {
                             noData.setVisibility(View.VISIBLE);
+                            mPolicyInterpretationAdp.notifyDataSetChanged();
                             refreshLayout.finishRefresh();
                         }
 
@@ -173,9 +176,11 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
                         // Any other code shows the server's message; parse errors below are
                         // swallowed with no message.
                         ToastUtils.inifoString(mode_home_news.getMessage());
+                        refreshLayout.finishRefresh();
                     }
 
                 } catch (Exception e) {
+                    refreshLayout.finishRefresh();
                 }
 
             }
@@ -186,6 +191,7 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
                 DismissPg();
                 // Hides the progress dialog and shows a generic service-error toast.
                 ToastUtils.info(R.string.service_exception_wait);
+                refreshLayout.finishRefresh();
             }
         });
     }
@@ -204,10 +210,9 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
                 try {
                     Mode_home_news mode_home_news = JsonUtils.json2Class(body, Mode_home_news.class);
                     if ("1".equals(mode_home_news.getCode())) {
-                        // When hasMore is true the list is replaced by the returned page;
+                        // When hasMore is true the returned page is appended to the list;
                         // otherwise the list is left as it is.
                         if (mode_home_news.getHasMore()) {
-                            mPolicyData.clear();
                            mPolicyData.addAll(JsonUtils.json2List(JsonUtils.x2json(mode_home_news.getData()), Mode_home_news.DataBean.class));
                             mPolicyInterpretationAdp.notifyDataSetChanged();
                             refreshLayout.finishLoadMore();
@@ -224,8 +229,12 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
                         CommonUtils.clearUserInfo(PolicyInterpretationAty.this, R.string.you_account_expiration);
                     } else {
                         ToastUtils.inifoString(mode_home_news.getMessage());
+                        pageNo--;
+                        refreshLayout.finishLoadMore();
                     }
                 } catch (Exception e) {
+                    pageNo--;
+                    refreshLayout.finishLoadMore();
                 }
 
             }
@@ -233,8 +242,10 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
-                // Only a toast is shown here.
+                // Shows a toast, steps the page back and stops the footer.
                 ToastUtils.info(R.string.service_exception_wait);
+                pageNo--;
+                refreshLayout.finishLoadMore();
             }
         });
     }
