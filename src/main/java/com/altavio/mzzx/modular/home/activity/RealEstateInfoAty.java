@@ -188,6 +188,8 @@ public class RealEstateInfoAty extends BaseActivity implements BaseInterface {
                                 ToastUtils.inifoString(responseData.message);
                             }
                         } catch (Exception e) {
+                            LoggerUtils.d("============房产信息=============" + e);
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
