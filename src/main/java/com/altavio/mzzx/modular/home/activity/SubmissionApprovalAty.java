@@ -129,8 +129,8 @@ public class SubmissionApprovalAty extends BaseActivity implements BaseInterface
                     String hukouBooks = CommonUtils.Bitmap2StrByBase64(CommonUtils.convertStringToIcon(pictureCompressionHukouBook));
                     if (!"".equals(hukouBooks)) {
                         if (NetUtils.isNetConnected()) {
-                            // Disabled before sending so a second tap cannot submit twice. In this
-                            // class it is enabled again only when the reply code is "1".
+                            // Disabled before sending so a second tap cannot submit twice. It is
+                            // enabled again once the request has completed.
                             confirm.setEnabled(false);
                             addSubmissionApprovalData(hukouBooks,type);
                         } else {
@@ -153,9 +153,11 @@ public class SubmissionApprovalAty extends BaseActivity implements BaseInterface
             @Override
             public void onSuccess(Response<String> response) {
                 DismissPg();
+                confirm.setEnabled(true);
                 String body = response.body();
                 LoggerUtils.d("==========上传审批表=========="+body);
-                // Any exception while parsing or handling the reply is only printed.
+                // Any exception while parsing or handling the reply is printed and a service
+                // message is shown.
                 try {
                     BaseResponseData base = JsonUtils.json2Class(body, BaseResponseData.class);
                     String code = base.code;
@@ -182,6 +184,7 @@ public class SubmissionApprovalAty extends BaseActivity implements BaseInterface
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
 
             }
@@ -190,6 +193,7 @@ public class SubmissionApprovalAty extends BaseActivity implements BaseInterface
             public void onError(Response<String> response) {
                 super.onError(response);
                 DismissPg();
+                confirm.setEnabled(true);
                 ToastUtils.info(R.string.service_exception_wait);
             }
         });
@@ -207,7 +211,7 @@ public class SubmissionApprovalAty extends BaseActivity implements BaseInterface
                 }
                 // The new pick replaces the old selection, and only its first path is compressed,
                 // which matches the one-photo picker.
-                if (photos != null) {
+                if (photos != null && !photos.isEmpty()) {
                     selectedPhotos.clear();
                     selectedPhotos.addAll(photos);
                     pictureCompression(selectedPhotos.get(0));
