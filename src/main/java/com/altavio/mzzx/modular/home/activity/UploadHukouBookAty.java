@@ -202,7 +202,7 @@ public class UploadHukouBookAty extends BaseActivity implements BaseInterface {
                     }
 
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -251,7 +251,7 @@ public class UploadHukouBookAty extends BaseActivity implements BaseInterface {
                     }
 
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -259,6 +259,7 @@ public class UploadHukouBookAty extends BaseActivity implements BaseInterface {
             public void onError(Response<String> response) {
                 super.onError(response);
                 DismissPg();
+                confirm.setEnabled(true);
                 ToastUtils.info(R.string.service_exception_wait);
             }
         });
@@ -282,6 +283,7 @@ public class UploadHukouBookAty extends BaseActivity implements BaseInterface {
 
                 try {
 
+                    confirm.setEnabled(true);
                     BaseResponseData baseResponseData = JsonUtils.json2Class(result, BaseResponseData.class);
                     if ("1".equals(baseResponseData.code)) {
 
@@ -305,6 +307,7 @@ public class UploadHukouBookAty extends BaseActivity implements BaseInterface {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
 
             }
@@ -313,6 +316,7 @@ public class UploadHukouBookAty extends BaseActivity implements BaseInterface {
             public void onError(Response<String> response) {
                 super.onError(response);
                 DismissPg();
+                confirm.setEnabled(true);
                 ToastUtils.info(R.string.service_exception_wait);
             }
         });
@@ -326,7 +330,7 @@ public class UploadHukouBookAty extends BaseActivity implements BaseInterface {
             if (data != null) {
                 photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             }
-            if (photos != null) {
+            if (photos != null && !photos.isEmpty()) {
                 selectedPhotos.clear();
                 selectedPhotos.addAll(photos);
                 pictureCompression(selectedPhotos.get(0));
