@@ -117,6 +117,7 @@ public class UploadIDCardAty extends BaseActivity implements BaseInterface {
                     }
                 } catch (Exception e) {
                     //捕获数据转换异常
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -149,14 +150,15 @@ public class UploadIDCardAty extends BaseActivity implements BaseInterface {
                                 String token = APP.mSpUtils.getString("useraToken");
 
                                 try {
-                                    UploadIDCardAty.this.jsut = backIdCardData.getUseraIdentityFrontUrl();
-                                    UploadIDCardAty.this.back = backIdCardData.getUseraIdentityReverseUrl();
+                                    UploadIDCardAty.this.jsut = backIdCardData.getUseraIdentityFrontUrl() == null ? "" : backIdCardData.getUseraIdentityFrontUrl();
+                                    UploadIDCardAty.this.back = backIdCardData.getUseraIdentityReverseUrl() == null ? "" : backIdCardData.getUseraIdentityReverseUrl();
                                     GlideUtils.initImages(UploadIDCardAty.this, "http://203.0.113.10:10010/" + backIdCardData.getUseraIdentityFrontUrl() +
                                             "?token=" + token + "&useraId=" + userId, idCardJust);
                                     GlideUtils.initImages(UploadIDCardAty.this, "http://203.0.113.10:10010/" + backIdCardData.getUseraIdentityReverseUrl() +
                                             "?token=" + token + "&useraId=" + userId, idCardBack);
                                 } catch (Exception e) {
                                     //捕获空指针异常
+                                    ToastUtils.info(R.string.service_exception_wait);
                                 }
                             }
                         }, 10);
@@ -169,6 +171,7 @@ public class UploadIDCardAty extends BaseActivity implements BaseInterface {
                     }
                 } catch (Exception e) {
                     //捕获数据转换异常
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
