@@ -196,6 +196,7 @@ public class UploadInpatientRecordsAty extends BaseActivity implements BaseInter
                                     }
                                 } catch (Exception e) {
                                     //捕获空指针异常
+                                    ToastUtils.info(R.string.service_exception_wait);
                                 }
                             }
                         }, 10);
@@ -208,6 +209,7 @@ public class UploadInpatientRecordsAty extends BaseActivity implements BaseInter
                     }
                 } catch (Exception e) {
                     //捕获解析异常
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -246,6 +248,7 @@ public class UploadInpatientRecordsAty extends BaseActivity implements BaseInter
                     }
                 } catch (Exception e) {
                     //捕获数据转换异常
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -283,6 +286,7 @@ public class UploadInpatientRecordsAty extends BaseActivity implements BaseInter
                     }
                 } catch (Exception e) {
                     //捕获数据解析异常
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -304,7 +308,7 @@ public class UploadInpatientRecordsAty extends BaseActivity implements BaseInter
             if (data != null) {
                 photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
             }
-            if (photos != null) {
+            if (photos != null && !photos.isEmpty()) {
                 isArgen.setChecked(false);
                 selectedPhotos.clear();
                 selectedPhotos.addAll(photos);
