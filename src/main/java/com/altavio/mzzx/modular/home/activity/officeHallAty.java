@@ -86,6 +86,14 @@ public class officeHallAty extends BaseActivity implements BaseInterface{
     }
 
     @Override
+    protected void onDestroy() {
+        if (self == this) {
+            self = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initViews() {
         LeftTopBarBack(topBar);
         setMainTitles(topBar,R.string.office_hall);
@@ -156,8 +164,8 @@ public class officeHallAty extends BaseActivity implements BaseInterface{
     //校验实名认证后查询对应类型的未完成办事
     private void getUserInfoData(String type_str){
         // Only code "1" counts as success. Only userIdentityAuthHas == 1 lets the lookup run; any
-        // other value shows the real-name prompt. If the response cannot be parsed, nothing is
-        // shown to the user.
+        // other value shows the real-name prompt. If the response cannot be parsed, a failure
+        // message is shown to the user.
         ApiMy.SUUserInfo(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
@@ -194,7 +202,7 @@ public class officeHallAty extends BaseActivity implements BaseInterface{
                     }
 
                 } catch (Exception e) {
-
+                    ToastUtils.inifoString("个人用户信息获取失败!");
                 }
             }
 
@@ -284,6 +292,7 @@ public class officeHallAty extends BaseActivity implements BaseInterface{
 
                 }catch (Exception e){
                     System.out.println("重度残疾------------"+e);
+                    ToastUtils.inifoString("数据异常，请稍后再试!");
 
                 }
 
