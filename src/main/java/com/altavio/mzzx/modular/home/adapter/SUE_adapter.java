@@ -53,11 +53,11 @@ public class SUE_adapter extends RecyclerView.Adapter<SUE_adapter.img_viewholder
             if(i < arr_cell.size())
             {
                 img_viewholder._text_view.setVisibility(View.VISIBLE);
-                // The status text below needs both the IDFRONT and the IDBACK list. get(0) expects
-                // each list that is present to hold at least one entry.
+                // The status text below needs both the IDFRONT and the IDBACK list. An empty list
+                // or a missing link counts as not uploaded.
                 img_viewholder._name_b.setText(arr_cell.get(i).getPersonnelTitle()+"");
                 // complete only when both sides of the ID card have been uploaded
-                if(arr_cell.get(i).getResourceMap().getIDFRONT() != null && arr_cell.get(i).getResourceMap().getIDFRONT().get(0).getResourceFileLink().length() != 0 && arr_cell.get(i).getResourceMap().getIDBACK() != null &&  arr_cell.get(i).getResourceMap().getIDBACK().get(0).getResourceFileLink().length() != 0)
+                if(arr_cell.get(i).getResourceMap().getIDFRONT() != null && !arr_cell.get(i).getResourceMap().getIDFRONT().isEmpty() && arr_cell.get(i).getResourceMap().getIDFRONT().get(0).getResourceFileLink() != null && arr_cell.get(i).getResourceMap().getIDFRONT().get(0).getResourceFileLink().length() != 0 && arr_cell.get(i).getResourceMap().getIDBACK() != null && !arr_cell.get(i).getResourceMap().getIDBACK().isEmpty() && arr_cell.get(i).getResourceMap().getIDBACK().get(0).getResourceFileLink() != null && arr_cell.get(i).getResourceMap().getIDBACK().get(0).getResourceFileLink().length() != 0)
                 {
                     img_viewholder._name_c.setText("(已完善)");
                 }
