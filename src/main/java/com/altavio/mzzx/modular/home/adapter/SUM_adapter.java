@@ -81,7 +81,7 @@ public class SUM_adapter extends RecyclerView.Adapter<SUM_adapter.img_viewholder
                 // A member counts as signed only when SIGNATURE is non-null and its first entry
                 // has a non-empty file link; later entries are not looked at. The same test picks
                 // the route on tap, so keep the two in step.
-                if (arr_cell.get(position - 1).getResourceMap().getSIGNATURE() != null && arr_cell.get(position - 1).getResourceMap().getSIGNATURE().get(0).getResourceFileLink().length() != 0) {
+                if (arr_cell.get(position - 1).getResourceMap().getSIGNATURE() != null && arr_cell.get(position - 1).getResourceMap().getSIGNATURE().size() != 0 && arr_cell.get(position - 1).getResourceMap().getSIGNATURE().get(0).getResourceFileLink() != null && arr_cell.get(position - 1).getResourceMap().getSIGNATURE().get(0).getResourceFileLink().length() != 0) {
                     holder.TEXT_RIGHT.setText("已签字");
                     holder.TEXT_RIGHT.setTextColor(0xff2196f3);
                 } else {
@@ -113,7 +113,7 @@ public class SUM_adapter extends RecyclerView.Adapter<SUM_adapter.img_viewholder
                     } else {
                         // A signed member passes the first signature's resource id, and an
                         // unsigned one passes an empty resource_id.
-                        if (arr_cell.get(position - 1).getResourceMap().getSIGNATURE() != null && arr_cell.get(position - 1).getResourceMap().getSIGNATURE().get(0).getResourceFileLink().length() != 0) {
+                        if (arr_cell.get(position - 1).getResourceMap().getSIGNATURE() != null && arr_cell.get(position - 1).getResourceMap().getSIGNATURE().size() != 0 && arr_cell.get(position - 1).getResourceMap().getSIGNATURE().get(0).getResourceFileLink() != null && arr_cell.get(position - 1).getResourceMap().getSIGNATURE().get(0).getResourceFileLink().length() != 0) {
                             ARouter.getInstance().build("/aty/applicantsignature")
                                     .withString("task_type", "task_cy")
                                     .withString("process_id", OLD_PROCESS_ID)
