@@ -91,10 +91,11 @@ public class HomeTest extends AppTestBase {
         refresh.autoRefresh();
         waitFor(() -> list.getChildCount() > 0 && viewCount(list.getChildAt(0)) == views + 1);
 
-        // Each pull-up brings the next page (shown in place of the list); the one after the last ends the loading.
+        // Each pull-up adds the next page to the list; the one after the last ends the loading.
         assertEquals(2, loadMoreToTheEnd(refresh));
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertNotNull(findText(list, "去年全年发放低保金情况通报"));
+        assertEquals(11, list.getAdapter().getItemCount());
+        list.scrollToPosition(10);
+        waitFor(() -> findText(list, "去年全年发放低保金情况通报") != null);
     }
 
     @Test

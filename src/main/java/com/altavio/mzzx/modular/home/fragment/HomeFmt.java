@@ -162,7 +162,7 @@ public class HomeFmt extends BaseFragment implements BaseInterface, OnBannerList
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The increment is kept even if the request fails or reports no more data.
+                // The increment is undone if the request fails with a network error.
                 pageNo++;
                 moreData(pageNo);
             }
@@ -176,9 +176,10 @@ public class HomeFmt extends BaseFragment implements BaseInterface, OnBannerList
     public void onStart() {
         super.onStart();
         homeBanner.startAutoPlay();
-        // Every onStart reloads page 0 but leaves pageNo unchanged, so the next load-more
-        // continues from the old value.
-        getPolicyInterpretationData(0);
+        // Every onStart reloads page 0 and resets pageNo, so the next load-more continues from
+        // page 1.
+        pageNo = 0;
+        getPolicyInterpretationData(pageNo);
     }
 
     @Override
@@ -314,6 +315,7 @@ public class HomeFmt extends BaseFragment implements BaseInterface, OnBannerList
                     convertData(result_SU);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    refreshLayout.finishRefresh(false);
                 }
             }
 
@@ -337,28 +339,30 @@ public class HomeFmt extends BaseFragment implements BaseInterface, OnBannerList
                 String result_SU = response.body();
                 LoggerUtils.d("===========政策解读============" + result_SU);
                 try {
-                    // Load-more replaces the whole list with the new page instead of appending,
-                    // and only when hasMore is true. When hasMore is false, that page's data is
-                    // not shown.
+                    // Load-more appends the new page to the list. When hasMore is false, that
+                    // page is still shown and no further pages are requested.
                     Mode_home_news homeNews = JsonUtils.json2Class(result_SU, Mode_home_news.class);
                     if ("1".equals(homeNews.getCode())) {
+                        mPolicyData.addAll(JsonUtils.json2List(JsonUtils.x2json(homeNews.getData()), Mode_home_news.DataBean.class));
+                        mPolicyInterpretationAdp.notifyDataSetChanged();
                         if (homeNews.getHasMore()) {
-                            mPolicyData.clear();
-                            mPolicyData.addAll(JsonUtils.json2List(JsonUtils.x2json(homeNews.getData()), Mode_home_news.DataBean.class));
-                            mPolicyInterpretationAdp.notifyDataSetChanged();
                             refreshLayout.finishLoadMore();
                         } else {
                             refreshLayout.finishLoadMoreWithNoMoreData();
                         }
+                    } else {
+                        refreshLayout.finishLoadMore(false);
                     }
                 } catch (Exception e) {
-
+                    refreshLayout.finishLoadMore(false);
                 }
             }
 
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
+                HomeFmt.this.pageNo = pageNo - 1;
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -462,8 +466,11 @@ public class HomeFmt extends BaseFragment implements BaseInterface, OnBannerList
                 mPolicyInterpretationAdp.notifyDataSetChanged();
                 refreshLayout.finishRefresh();
             } else {
+                mPolicyInterpretationAdp.notifyDataSetChanged();
                 refreshLayout.finishRefresh();
             }
+        } else {
+            refreshLayout.finishRefresh(false);
         }
     }
 }
