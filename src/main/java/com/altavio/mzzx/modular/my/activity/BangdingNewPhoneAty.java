@@ -182,7 +182,7 @@ public class BangdingNewPhoneAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(json.message);
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -220,7 +220,8 @@ public class BangdingNewPhoneAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(json.message);
                     }
                 } catch (Exception e) {
-
+                    getSmsCode.setClickable(true);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
