@@ -106,6 +106,8 @@ public class CommonFaqDetailsAty extends BaseActivity implements BaseInterface {
         infoWeb.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
+                sslErrorHandler.cancel();
+                LoggerUtils.e("证书错误:" + sslError.toString());
             }
 
             @Override
@@ -117,8 +119,8 @@ public class CommonFaqDetailsAty extends BaseActivity implements BaseInterface {
                     // true keeps the WebView from trying to load them itself.
                     if (url.startsWith("weixin://") //微信
                             || url.startsWith("alipays://") //支付宝
-                            || url.startsWith("mailto://") //邮箱
-                            || url.startsWith("tel://")//电话
+                            || url.startsWith("mailto:") //邮箱
+                            || url.startsWith("tel:")//电话
                             || url.startsWith("dianping://")//大众点评
                     ) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
