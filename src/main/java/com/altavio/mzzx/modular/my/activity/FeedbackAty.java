@@ -111,6 +111,8 @@ public class FeedbackAty extends BaseActivity implements BaseInterface {
                     }
 
                 } catch (Exception e) {
+                    LoggerUtils.d("=============意见反馈内容============" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
