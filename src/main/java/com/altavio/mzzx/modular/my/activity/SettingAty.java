@@ -107,6 +107,8 @@ public class SettingAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(data.message);
                     }
                 } catch (Exception e) {
+                    LoggerUtils.d("=============退出登录 解析失败============" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
