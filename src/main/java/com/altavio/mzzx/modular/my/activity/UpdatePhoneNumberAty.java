@@ -155,7 +155,7 @@ public class UpdatePhoneNumberAty extends BaseActivity implements  BaseInterface
                     }
 
                 }catch (Exception e){
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -232,6 +232,8 @@ public class UpdatePhoneNumberAty extends BaseActivity implements  BaseInterface
                         ToastUtils.inifoString(mode_account_smscode.getMessage());
                     }
                 } catch (Exception e) {
+                    getSmsCode.setClickable(true);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
@@ -251,6 +253,9 @@ public class UpdatePhoneNumberAty extends BaseActivity implements  BaseInterface
         if (mCountDown != null) {
             mCountDown.cancel();
             mCountDown = null;
+        }
+        if (instance == this) {
+            instance = null;
         }
         super.onDestroy();
     }
