@@ -78,7 +78,7 @@ public class UserInfoAty extends BaseActivity implements BaseInterface {
     public void initViews() {
         LeftTopBarBack(topBar);
         setMainStringTitles(topBar,"个人资料");
-        if (!"".equals(head)){
+        if (head != null && !"".equals(head)){
             // The avatar URL is the fixed images path with the head value appended.
             String url = "http://203.0.113.10:10010/images/"+head;
             GlideUtils.initImages(UserInfoAty.this,url,radiusImageView);
@@ -140,7 +140,7 @@ public class UserInfoAty extends BaseActivity implements BaseInterface {
                     // selection and skips compression.
                     photos = data.getStringArrayListExtra("SELECTED_PHOTOS");
                 }
-                if (photos != null) {
+                if (photos != null && !photos.isEmpty()) {
                     // The list is replaced rather than appended to, so index 0 is always the
                     // newest pick.
                     selectedPhotos.clear();
