@@ -225,8 +225,8 @@ public class MyFmt extends BaseFragment implements BaseInterface {
                         }
                         if (type_str.equals("SMRZ")) {//根据实名认证状态，未认证则进入实名认证
                            // Appending "" makes a string of the flag. If it is not a whole number,
-                           // Integer.valueOf throws, and the empty catch below ends the callback
-                           // with no toast.
+                           // Integer.valueOf throws, and the catch below ends the callback with
+                           // the load-failure toast.
                            useraIdentifyStatus = userObjectBean.getUserIdentityAuthHas() + "";
 
                             // 0 opens step one of real-name certification, 1 means already
@@ -252,6 +252,7 @@ public class MyFmt extends BaseFragment implements BaseInterface {
                         ToastUtils.inifoString(mode_my_userinfo.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.inifoString("个人用户信息获取失败!");
                 }
             }
 
@@ -287,6 +288,7 @@ public class MyFmt extends BaseFragment implements BaseInterface {
                         ToastUtils.inifoString(body_model.message);
                     }
                 } catch (Exception e) {
+                    ToastUtils.inifoString("获取个人信息异常!");
                 }
             }
 
