@@ -18,6 +18,7 @@ import com.altavio.mzzx.modular.search.SUMode.Mode_search_info;
 import com.altavio.mzzx.modular.search.adapter.search_info_adapter;
 import com.altavio.mzzx.utils.JsonUtils;
 import com.altavio.mzzx.utils.LoggerUtils;
+import com.altavio.mzzx.utils.ToastUtils;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 
@@ -105,8 +106,8 @@ public class SUSearchInfoAty extends BaseActivity {
                 LoggerUtils.d("=============城乡低保 历史任务=============" + json);
                 try {
                     Mode_search_info mode = JsonUtils.json2Class(json, Mode_search_info.class);
-                    // Only code "1" fills the list. Any other code, and any parse exception,
-                    // leaves the list and screen unchanged.
+                    // Only code "1" fills the list. Any other code leaves the list and screen
+                    // unchanged; a parse exception shows the service-exception toast.
                     if("1".equals(mode.getCode())){
 
                         // The list is cleared first, so a repeated load replaces the rows instead
@@ -122,7 +123,8 @@ public class SUSearchInfoAty extends BaseActivity {
 
                     }
                 } catch (Exception e) {
-
+                    LoggerUtils.d("=============城乡低保 历史任务 解析失败=============" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
