@@ -114,6 +114,12 @@ public class SUSearchListAty extends BaseActivity {
                     }
                 } catch (Exception e) {
                     System.out.println("城乡低保------------"+e);
+                    cxdb_arr.clear();
+                    if (TAB_VIEW.getAdapter() != null) {
+                        TAB_VIEW.getAdapter().notifyDataSetChanged();
+                    }
+                    noData.setVisibility(View.VISIBLE);
+                    noDataTv.setText("暂无内容");
                 }
             }
 
