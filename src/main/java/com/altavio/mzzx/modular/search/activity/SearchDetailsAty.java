@@ -160,7 +160,8 @@ public class SearchDetailsAty extends BaseActivity implements BaseInterface {
                         ToastUtils.inifoString(baseResponseData.message);
                     }
                 } catch (Exception e) {
-
+                    LoggerUtils.d("============查询进度申请解析失败============" + e);
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
