@@ -45,7 +45,7 @@ public class SearchDetailsAdap extends BaseQuickAdapter<SearchDetailsList.DataBe
             greyView.setVisibility(View.GONE);
             redView.setVisibility(View.GONE);
             blueView.setVisibility(View.VISIBLE);
-        } else if ("1".equals(item.getStatus())) {
+        } else if (item.getStatus() != null) {
             greyView.setVisibility(View.GONE);
             redView.setVisibility(View.VISIBLE);
             blueView.setVisibility(View.GONE);
