@@ -62,6 +62,8 @@ public class search_info_adapter extends RecyclerView.Adapter<search_info_adapte
         // String concatenation turns the audit time into text.
         if (arr_cell.get(position).getAuditTime() != null)
             holder._time.setText("" + arr_cell.get(position).getAuditTime());
+        else
+            holder._time.setText("");
     }
 
     @Override
