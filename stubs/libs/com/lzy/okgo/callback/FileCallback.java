@@ -4,6 +4,7 @@ package com.lzy.okgo.callback;
 import android.util.Log;
 
 import com.lzy.okgo.OkGo;
+import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 
 import java.io.File;
@@ -55,11 +56,13 @@ public abstract class FileCallback implements Callback<File> {
                 int percent = total > 0 ? (int) (current * 100 / total) : -1;
                 if (percent != lastPercent) {
                     lastPercent = percent;
-                    final long done = current;
+                    final Progress progress = new Progress();
+                    progress.currentSize = current;
+                    progress.totalSize = total;
                     OkGo.getInstance().getDelivery().post(new Runnable() {
                         @Override
                         public void run() {
-                            downloadProgress(done, total);
+                            downloadProgress(progress);
                         }
                     });
                 }
@@ -69,7 +72,7 @@ public abstract class FileCallback implements Callback<File> {
     }
 
     /** Main thread, once per percent written; total is -1 when the length is unknown. */
-    public void downloadProgress(long current, long total) {
+    public void downloadProgress(Progress progress) {
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.altavio.mzzx.widgets.updateviersion;
 
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 import com.vector.update_app.HttpManager;
 
@@ -28,7 +29,9 @@ public class OkGoUpdateHttpUtil implements HttpManager {
         OkGo.<File>get(url)
                 .execute(new com.lzy.okgo.callback.FileCallback(path, fileName) {
                     @Override
-                    public void downloadProgress(long current, long total) {
+                    public void downloadProgress(Progress progress) {
+                        long current = progress.currentSize;
+                        long total = progress.totalSize;
                         callback.onProgress(total > 0 ? (float) current / total : 0f, total);
                     }
 
