@@ -186,6 +186,7 @@ public class SUASocialCredibility extends BaseActivity {
                 } catch (Exception eqq) {
                     // A parse failure of the response keeps confirm blocked.
                     LOADING_OFF_DOC = false;
+                    ToastUtils.info(R.string.service_exception_wait);
                     return;
                 }
 
