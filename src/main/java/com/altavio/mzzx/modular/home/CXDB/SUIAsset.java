@@ -398,6 +398,7 @@ public class SUIAsset extends BaseActivity {
                                 ToastUtils.inifoString(responseData.getMessage());
                             }
                         } catch (Exception e) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
                     }
 
@@ -428,68 +429,69 @@ public class SUIAsset extends BaseActivity {
                     // is shown and the fields keep their current text.
                     if ("1".equals(model_home_cxdb_task_suh.getCode())) {
                         String JRCC = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoAssetsFinance() + "";
-                        if (JRCC.length() != 0) {
+                        if (JRCC.length() != 0 && !"null".equals(JRCC)) {
                             CC_JRCC.setText(JRCC);
                         }
 
                         String JYXCC = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoAssetsBusiness() + "";
-                        if (JYXCC.length() != 0) {
+                        if (JYXCC.length() != 0 && !"null".equals(JYXCC)) {
                             CC_JYXCC.setText(JYXCC);
                         }
 
                         String ZGDXFP = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoAssetsUpscale() + "";
-                        if (ZGDXFP.length() != 0) {
+                        if (ZGDXFP.length() != 0 && !"null".equals(ZGDXFP)) {
                             CC_ZGDXFP.setText(ZGDXFP);
                         }
 
                         String GZXSR = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoIncomeSalary() + "";
-                        if (GZXSR.length() != 0) {
+                        if (GZXSR.length() != 0 && !"null".equals(GZXSR)) {
                             SR_GZXSR.setText(GZXSR);
                         }
 
                         String JTJYSR = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoIncomeNet() + "";
-                        if (JTJYSR.length() != 0) {
+                        if (JTJYSR.length() != 0 && !"null".equals(JTJYSR)) {
                             SR_JTJYSR.setText(JTJYSR);
                         }
 
                         String CCXSR = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoIncomeEstate() + "";
-                        if (CCXSR.length() != 0) {
+                        if (CCXSR.length() != 0 && !"null".equals(CCXSR)) {
                             SR_CCXSR.setText(CCXSR);
                         }
 
                         String ZYXSR = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoIncomeTransfer() + "";
-                        if (ZYXSR.length() != 0) {
+                        if (ZYXSR.length() != 0 && !"null".equals(ZYXSR)) {
                             SR_ZYXSR.setText(ZYXSR);
                         }
 
                         String QTSR = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoIncomeElse() + "";
-                        if (QTSR.length() != 0) {
+                        if (QTSR.length() != 0 && !"null".equals(QTSR)) {
                             SR_QTSR.setText(QTSR);
                         }
 
                         String INFO_ZC_SH = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoExpendLife() + "";
-                        if (INFO_ZC_SH.length() != 0) {
+                        if (INFO_ZC_SH.length() != 0 && !"null".equals(INFO_ZC_SH)) {
                             ZC_SHZC.setText(INFO_ZC_SH);
                         }
 
                         String INFO_ZC_JY = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoExpendEducation() + "";
-                        if (INFO_ZC_JY.length() != 0) {
+                        if (INFO_ZC_JY.length() != 0 && !"null".equals(INFO_ZC_JY)) {
                             ZC_JYZC.setText(INFO_ZC_JY);
                         }
 
                         String INFO_ZC_YL = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoExpendTreatment() + "";
-                        if (INFO_ZC_YL.length() != 0) {
+                        if (INFO_ZC_YL.length() != 0 && !"null".equals(INFO_ZC_YL)) {
                             ZC_YLZC.setText(INFO_ZC_YL);
                         }
 
                         String INFO_ZC_ZT = model_home_cxdb_task_suh.getData().getApplyAuditInfo().getInfoExpendElse() + "";
-                        if (INFO_ZC_ZT.length() != 0) {
+                        if (INFO_ZC_ZT.length() != 0 && !"null".equals(INFO_ZC_ZT)) {
                             ZC_QTZC.setText(INFO_ZC_ZT);
                         }
                     } else {
                         ToastUtils.inifoString(model_home_cxdb_task_suh.getMessage());
                     }
                 } catch (Exception e) {
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
             }
 
