@@ -156,7 +156,7 @@ public class ApplicantSignatureAty extends BaseActivity implements BaseInterface
                         }
                     }
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
 
             }
