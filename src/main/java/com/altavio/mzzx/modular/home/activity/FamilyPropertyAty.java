@@ -314,6 +314,7 @@ public class FamilyPropertyAty extends BaseActivity implements BaseInterface {
                                 ToastUtils.inifoString(responseData.message);
                             }
                         } catch (Exception e) {
+                            ToastUtils.info(R.string.service_exception_wait);
                         }
 
                     }
