@@ -126,7 +126,7 @@ public class PolicyInterpretationDetailsAty extends BaseActivity implements Base
                     }
 
                 } catch (Exception e) {
-
+                    ToastUtils.info(R.string.service_exception_wait);
                 }
 
             }
