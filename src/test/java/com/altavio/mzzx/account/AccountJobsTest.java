@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Account jobs J3, J5-J9 driven from the app's start through its screens, against the stub server. */
+/** The account jobs driven from the app's start through its screens, against the stub server. */
 public class AccountJobsTest extends AppTestBase {
 
     static final String PWD = "abc123";
@@ -52,7 +52,7 @@ public class AccountJobsTest extends AppTestBase {
 
     // ---------------- jobs ----------------
 
-    /** J3: the agreement overlay on first start (leave, then accept) and the agreement screen. */
+    /** The agreement overlay on first start (leave, then accept) and the agreement screen. */
     @Test
     public void agreementOverlayOnFirstStart() {
         MainActivity main = startMain(false);
@@ -78,7 +78,7 @@ public class AccountJobsTest extends AppTestBase {
         assertTrue(text(protocol, R.id.userProtocol_b).startsWith("隐私政策"));
     }
 
-    /** J5: a guarded page asks for login; the password login stores user and token and opens it. */
+    /** A guarded page asks for login; the password login stores user and token and opens it. */
     @Test
     public void passwordLoginOpensTheGuardedPage() {
         String phone = newPhone();
@@ -101,7 +101,7 @@ public class AccountJobsTest extends AppTestBase {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
-    /** J6: SMS code login from the password login screen, with the 60 s resend countdown; a wrong code is refused. */
+    /** SMS code login from the password login screen, with the 60 s resend countdown; a wrong code is refused. */
     @Test
     public void smsCodeLogin() {
         String phone = newPhone();
@@ -135,7 +135,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(phone, APP.mSpUtils.getString("userPhone"));
     }
 
-    /** J7: register with SMS code and password (agreement box ticked); the user is then logged in. */
+    /** Register with SMS code and password (agreement box ticked); the user is then logged in. */
     @Test
     public void registerWithSmsCodeAndPassword() {
         String phone = newPhone();
@@ -161,7 +161,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(phone, currentUser().getUserPhone());
     }
 
-    /** J8: reset a forgotten password with an SMS code; the old one is then refused, the new one logs in. */
+    /** Reset a forgotten password with an SMS code; the old one is then refused, the new one logs in. */
     @Test
     public void resetForgottenPasswordThenLogIn() {
         String phone = newPhone();
@@ -192,7 +192,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     /**
-     * J9: real-name certification, both steps, from the My tab; then the office hall lets the user in.
+     * Real-name certification, both steps, from the My tab; then the office hall lets the user in.
      * A stored token the server no longer holds gets the server's message and opens nothing.
      */
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 /**
- * J16–J26: the urban-rural minimum allowance (CXDB) application, by a certified user against the
+ * The urban-rural minimum allowance (CXDB) application, by a certified user against the
  * stub server. One test per job: the first steps from the office hall, the rest starting at its screen
  * by route with the extras its caller passes and the server state the earlier steps leave (made
  * through the app's own SUHomeAPI calls); the resumed application goes through every step.
@@ -48,7 +48,7 @@ public class CxdbApplicationTest extends AppTestBase {
     // ---------------- one test per job ----------------
 
     @Test
-    public void j16UnfinishedApplicationResumesAndNextKeepsWhatTheServerHolds() throws Exception {
+    public void unfinishedApplicationResumesAndNextKeepsWhatTheServerHolds() throws Exception {
         Draft d = draft(24);
         call(cb -> SUHomeAPI.SU_HOME_BSDT_CXDB_SUK_API("家中失火", d.info, cb)); // a reason typed under 其它
         String stored = audit(d.pid).toString();
@@ -103,7 +103,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j17LegalDocumentsLoadFromTheServerAndMustBeAgreedTo() throws Exception {
+    public void legalDocumentsLoadFromTheServerAndMustBeAgreedTo() throws Exception {
         certifiedUser();
         ARouter.getInstance().build("/aty/officehall").navigation();
         click(next(officeHallAty.class), R.id.urbanRuralAllowance); // no unfinished application: a new one starts
@@ -126,7 +126,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j18FirstPhotoCreatesTheProcessAndUploadsIt() throws Exception {
+    public void firstPhotoCreatesTheProcessAndUploadsIt() throws Exception {
         certifiedUser();
         Activity a = open(null, "/aty/SU_HOME_CXDB_SQSUPLOADIMG");
         click(a, R.id.suc_next);
@@ -144,7 +144,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j19HouseholdInfoIsCheckedAndSaved() throws Exception {
+    public void householdInfoIsCheckedAndSaved() throws Exception {
         Draft d = draft(18);
         Activity a = open(d, "/aty/SU_HOME_PROPOSERFAMILYINFO");
         click(a, R.id.su_home_cxdb_sqr_hkszcz);
@@ -165,7 +165,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j20HouseholderAndMembersWithIdPhotos() throws Exception {
+    public void householderAndMembersWithIdPhotos() throws Exception {
         Draft d = draft(19);
         Activity hub = open(d, "/aty/SU_HOME_CXDB_ADD_DB");
         waitItems(hub, R.id.sue_RecyclerView, 1);
@@ -222,7 +222,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j21HouseholdRegisterPagesThenAttachments() throws Exception {
+    public void householdRegisterPagesThenAttachments() throws Exception {
         Draft d = draft(20);
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUF_HKB_IMG");
         waitItems(a, R.id.suf_img_RecyclerView, 2);
@@ -252,7 +252,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j22HousingAndCarAreCheckedAndSaved() throws Exception {
+    public void housingAndCarAreCheckedAndSaved() throws Exception {
         Draft d = draft(21);
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUH_FCCL");
         click(a, R.id.suh_next);
@@ -269,7 +269,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j22EligibilityGateStopsUrbanHomesOver120AndCarOwners() throws Exception {
+    public void eligibilityGateStopsUrbanHomesOver120AndCarOwners() throws Exception {
         Draft d = draft(21);
         saveColony(d, "CZ");
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUH_FCCL");
@@ -296,7 +296,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j23AssetsIncomeAndExpensesWithTotals() throws Exception {
+    public void assetsIncomeAndExpensesWithTotals() throws Exception {
         Draft d = draft(22);
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUI_JTCC");
         fillAssets(a);
@@ -325,7 +325,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j24SupportersAreAddedAndListed() throws Exception {
+    public void supportersAreAddedAndListed() throws Exception {
         Draft d = draft(23);
         Activity list = open(d, "/aty/SU_HOME_CXDB_SUJ_LIST");
         waitItems(list, R.id.suj_syr_RecyclerView, 1);
@@ -349,7 +349,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j25ApplicationReasonWithFreeTextForOther() throws Exception {
+    public void applicationReasonWithFreeTextForOther() throws Exception {
         Draft d = draft(24);
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUK_APPLY");
         waitItems(a, R.id.suk_RecyclerView, 5);
@@ -366,7 +366,7 @@ public class CxdbApplicationTest extends AppTestBase {
     }
 
     @Test
-    public void j26EveryoneSignsBeforeTheApplicationIsSubmitted() throws Exception {
+    public void everyoneSignsBeforeTheApplicationIsSubmitted() throws Exception {
         Draft d = draft(25);
         Activity a = open(d, "/aty/SU_HOME_CXDB_SUM_LIST");
         waitItems(a, R.id.sum_tab, 2);

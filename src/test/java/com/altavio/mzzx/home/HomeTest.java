@@ -41,7 +41,7 @@ import java.net.URI;
 import java.util.Collections;
 import java.util.List;
 
-/** The home tab (jobs J10-J15 and the online notice), from MainActivity against the stub server. */
+/** The home tab (its jobs and the online notice), from MainActivity against the stub server. */
 public class HomeTest extends AppTestBase {
 
     @Test

@@ -47,7 +47,7 @@ import java.util.HashMap;
 
 import okhttp3.Request;
 
-/** J33–J38 and the logout from the 我的 tab, and J4 the update check on the main screen. */
+/** The jobs of the 我的 tab and its logout, and the update check on the main screen. */
 public class MyTabTest extends MyAreaBase {
 
     private static MainActivity myTab() {

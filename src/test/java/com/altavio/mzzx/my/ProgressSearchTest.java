@@ -17,7 +17,7 @@ import com.altavio.mzzx.modular.search.activity.SUSearchListAty;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J32: the progress search from the 搜索 tab and from 我的 → 申请进度. */
+/** The progress search from the 搜索 tab and from 我的 → 申请进度. */
 public class ProgressSearchTest extends MyAreaBase {
 
     @Test

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The start path: J1 launch + permissions, J2 welcome pages, J39 tabs and double-back exit. */
+/** The start path: launch and permissions, the welcome pages, the tabs and the double-back exit. */
 public class StartJobsTest extends AppTestBase {
 
     /** Builds the screen the system starts for the app's launcher icon. */
@@ -56,7 +56,7 @@ public class StartJobsTest extends AppTestBase {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null;
     }
 
-    /** J1: a first start (permissions granted) waits 2 s on the launcher, then shows the welcome pages. */
+    /** A first start (permissions granted) waits 2 s on the launcher, then shows the welcome pages. */
     @Test
     public void firstLaunchOpensWelcomeAfterCountdown() throws Exception {
         Activity launcher = launch();
@@ -70,7 +70,7 @@ public class StartJobsTest extends AppTestBase {
         assertTrue(launcher.isFinishing());
     }
 
-    /** J1 refusal: the dialog asks again on Continue, and on Cancel the app goes on (to main for a returning user). */
+    /** Permissions refused: the dialog asks again on Continue, and on Cancel the app goes on (to main for a returning user). */
     @Test
     public void refusedPermissionDialogAsksAgainOrGoesOn() throws Exception {
         APP.mSpUtils.putBoolean("isShowWelcome", true);
@@ -110,7 +110,7 @@ public class StartJobsTest extends AppTestBase {
         idle(0);
     }
 
-    /** J2: paging through the 4 welcome pages marks them seen and opens the main screen. */
+    /** Paging through the 4 welcome pages marks them seen and opens the main screen. */
     @Test
     public void welcomePagesLeadToMain() {
         WelcomeAty welcome = Robolectric.buildActivity(WelcomeAty.class).setup().get();
@@ -130,7 +130,7 @@ public class StartJobsTest extends AppTestBase {
         assertTrue(welcome.isFinishing());
     }
 
-    /** J39: the tabs create their fragments on first use and reuse them; back twice within 2 s closes the app. */
+    /** The tabs create their fragments on first use and reuse them; back twice within 2 s closes the app. */
     @Test
     public void tabsSwitchAndDoubleBackExits() throws Exception {
         APP.mSpUtils.putBoolean("isShowWelcome", true);

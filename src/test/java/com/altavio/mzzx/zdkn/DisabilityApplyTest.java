@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27–J31: the 重度残疾 (ZDCJ) and 困难残疾 (KNCJ) applications, from the office hall to submission. */
+/** The 重度残疾 (ZDCJ) and 困难残疾 (KNCJ) applications, from the office hall to submission. */
 public class DisabilityApplyTest extends AppTestBase {
 
     /** The five photo slots: the layouts of both image screens click them by these zdcj ids. */
@@ -43,7 +43,7 @@ public class DisabilityApplyTest extends AppTestBase {
     // ---- jobs ----
 
     @Test
-    public void j27_applicantDataCreatesTheProcess() throws Exception {
+    public void applicantDataCreatesTheProcess() throws Exception {
         certifiedUser();
         SUZDDisability form = open(R.id.heavyDisabilitySubsidy);
         fillApplicant(form, "zdcj", "张重残");
@@ -61,7 +61,7 @@ public class DisabilityApplyTest extends AppTestBase {
     }
 
     @Test
-    public void j28_economicContactPerson() throws Exception {
+    public void economicContactPerson() throws Exception {
         certifiedUser();
         SUZDDisabilityInfo contact = applicantDone(R.id.heavyDisabilitySubsidy, "zdcj", "李申请");
         fillContact(contact, "王联系");
@@ -74,7 +74,7 @@ public class DisabilityApplyTest extends AppTestBase {
     }
 
     @Test
-    public void j29_photosAndSubmission() throws Exception {
+    public void photosAndSubmission() throws Exception {
         certifiedUser();
         SUZDDisabilityImg photos = contactDone(R.id.heavyDisabilitySubsidy, "zdcj", "赵提交");
         submit(photos, "zdcj");
@@ -83,7 +83,7 @@ public class DisabilityApplyTest extends AppTestBase {
     }
 
     @Test
-    public void j30_resumesAnUnfinishedZdcjApplication() throws Exception {
+    public void resumesAnUnfinishedZdcjApplication() throws Exception {
         certifiedUser();
         String processId = contactDone(R.id.heavyDisabilitySubsidy, "zdcj", "钱续办").getIntent().getStringExtra("process_id");
         String stored = taskInfo(processId).toString();
@@ -100,7 +100,7 @@ public class DisabilityApplyTest extends AppTestBase {
     }
 
     @Test
-    public void j31_kncjRunsToSubmission() throws Exception {
+    public void kncjRunsToSubmission() throws Exception {
         certifiedUser();
         SUKNDisability form = open(R.id.financialDifficulties);
         fillApplicant(form, "kncj", "孙困难");
@@ -118,7 +118,7 @@ public class DisabilityApplyTest extends AppTestBase {
     }
 
     @Test
-    public void j31_resumesAnUnfinishedKncjApplication() throws Exception {
+    public void resumesAnUnfinishedKncjApplication() throws Exception {
         certifiedUser();
         SUKNDisabilityImg first = contactDone(R.id.financialDifficulties, "kncj", "吴续办");
         for (String slot : SLOTS) {
