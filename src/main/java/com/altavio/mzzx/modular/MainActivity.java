@@ -2,7 +2,6 @@ package com.altavio.mzzx.modular;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v4.content.ContextCompat;
 import android.view.KeyEvent;
@@ -26,8 +25,6 @@ import com.altavio.mzzx.widgets.updateviersion.UpdateManager;
 import com.qmuiteam.qmui.widget.QMUITabSegment;
 
 import io.reactivex.functions.Consumer;
-
-import java.util.List;
 
 /*******
  * 主页面
@@ -68,16 +65,9 @@ public class MainActivity extends BaseActivity implements BaseInterface {
      * Drops tab fragments restored by the fragment manager, so the tabs are rebuilt from scratch.
      */
     private void removeRestoredFragments() {
-        FragmentManager fm = getSupportFragmentManager();
-        List<Fragment> restored = fm.getFragments();
-        if (restored == null || restored.isEmpty()) {
-            return;
-        }
-        FragmentTransaction ft = fm.beginTransaction();
-        for (Fragment f : restored) {
-            if (f != null) {
-                ft.remove(f);
-            }
+        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            ft.remove(f);
         }
         ft.commit();
     }

@@ -226,18 +226,10 @@ public class AccountJobsTest extends AppTestBase {
         pick(1);
         assertEquals("青松镇 王庄村", text(one, R.id.su_user_Certification_town_puckerview));
         // another county drops the town chosen in the old one
-        tap(one, R.id.su_user_Certification_city_puckerview);
-        pick(0);
-        pick(1);
-        pick(1);
+        choose(one, R.id.su_user_Certification_city_puckerview, 0, 1, 1);
         assertEquals("", text(one, R.id.su_user_Certification_town_puckerview));
-        tap(one, R.id.su_user_Certification_city_puckerview);
-        pick(0);
-        pick(1);
-        pick(0);
-        tap(one, R.id.su_user_Certification_town_puckerview);
-        pick(1);
-        pick(1);
+        choose(one, R.id.su_user_Certification_city_puckerview, 0, 1, 0);
+        choose(one, R.id.su_user_Certification_town_puckerview, 1, 1);
         tap(one, R.id.su_user_Certification_next);
         SUAuthenticationUploadIdCardAty two = startNext();
 
@@ -356,6 +348,14 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     /** Chooses an item of the list dialog on screen. */
+    /** Opens a picker whose data has loaded and chooses the given item on each level. */
+    private static void choose(Activity activity, int view, int... items) {
+        tap(activity, view);
+        for (int item : items) {
+            pick(item);
+        }
+    }
+
     private static void pick(int index) {
         Dialog dialog = latestDialog();
         shadowOf((AlertDialog) dialog).clickOnItem(index);

@@ -142,9 +142,6 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // unbinder is null if onCreateView never ran or onDestroyView already released it.
-        if (unbinder != null)
-            unbinder.unbind();
         System.gc();
         super.onDestroy();
     }

@@ -219,12 +219,12 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
                         // A null value is shown as empty text. The personnel id saved here is
                         // used later by the update request.
                         OLD_PERSONNEL_ID = Json.getData().getMasterPersonnel().getPersonnelId()+"";
-                        HZ_NAME.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelTitle()));
-                        HZ_GENDER.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelSexTitle()));
+                        HZ_NAME.setText(SUSTR.GetNullStr(Json.getData().getMasterPersonnel().getPersonnelTitle()));
+                        HZ_GENDER.setText(SUSTR.GetNullStr(Json.getData().getMasterPersonnel().getPersonnelSexTitle()));
                         SEX_INDEX = SUHHouseCar.find_dic_code(Json.getData().getMasterPersonnel().getPersonnelSex(), ARR_SEX_VALUE);
-                        HZ_PHONE.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelPhone()));
-                        HZ_IDCARD.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelIdentityNo()));
-                        HZ_HEALTH.setText(text_or_empty(Json.getData().getMasterPersonnel().getPersonnelHealth()));
+                        HZ_PHONE.setText(SUSTR.GetNullStr(Json.getData().getMasterPersonnel().getPersonnelPhone()));
+                        HZ_IDCARD.setText(SUSTR.GetNullStr(Json.getData().getMasterPersonnel().getPersonnelIdentityNo()));
+                        HZ_HEALTH.setText(SUSTR.GetNullStr(Json.getData().getMasterPersonnel().getPersonnelHealth()));
                     }else{
                         ToastUtils.inifoString(Json.getMessage());
                     }
@@ -297,9 +297,6 @@ public class SUEAddDBFamilyInfo extends BaseActivity {
         });
         // Shows whatever ARR_SEX holds at this moment. The list is filled by find_dic_action.
         pvOptions.show(ARR_SEX);
-    }
-    private static String text_or_empty(Object value) {
-        return value == null ? "" : value + "";
     }
     /**
      * 隐藏输入键盘

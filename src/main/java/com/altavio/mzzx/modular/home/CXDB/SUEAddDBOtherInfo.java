@@ -279,15 +279,15 @@ public class SUEAddDBOtherInfo extends BaseActivity {
                         // All seven fields come from the same list entry at OLD_ARR_INDEX.
                         // A null value is shown as empty text.
                         OLD_PERSONNEL_ID =  task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelId()+"";
-                        JTCY_NAME.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelTitle()));
-                        JTCY_GENDER.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSexTitle()));
+                        JTCY_NAME.setText(SUSTR.GetNullStr(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelTitle()));
+                        JTCY_GENDER.setText(SUSTR.GetNullStr(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSexTitle()));
                         INDEX_SEX = SUHHouseCar.find_dic_code(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelSex(), ARR_SEX_VALUE);
-                        JTCY_PHONE.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelPhone()));
-                        JTCY_IDCARD.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelIdentityNo()));
-                        JTCY_RELATION.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelRelationTitle()));
-                        JTCY_COHABIT.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLiveTitle()));
+                        JTCY_PHONE.setText(SUSTR.GetNullStr(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelPhone()));
+                        JTCY_IDCARD.setText(SUSTR.GetNullStr(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelIdentityNo()));
+                        JTCY_RELATION.setText(SUSTR.GetNullStr(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelRelationTitle()));
+                        JTCY_COHABIT.setText(SUSTR.GetNullStr(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLiveTitle()));
                         INDEX_COHABIT = SUHHouseCar.find_dic_code(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHasLive(), ARR_COHABIT_VALUE);
-                        JTCY_HEALTH.setText(text_or_empty(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHealth()));
+                        JTCY_HEALTH.setText(SUSTR.GetNullStr(task_info.getData().getFamilyApplyPersonnelList().get(OLD_ARR_INDEX).getPersonnelHealth()));
 
                     } else {
                         ToastUtils.inifoString(task_info.getMessage());
@@ -374,9 +374,6 @@ public class SUEAddDBOtherInfo extends BaseActivity {
             }
         });
         pickerView.show(ARR_SEX);
-    }
-    private static String text_or_empty(Object value) {
-        return value == null ? "" : value + "";
     }
 
     //同住

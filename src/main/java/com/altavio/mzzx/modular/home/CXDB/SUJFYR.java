@@ -244,31 +244,31 @@ public class SUJFYR extends BaseActivity {
                         FYR_PERSONNEL_ID = baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelId() + "";
                         // A null value becomes an empty string, so each length check below
                         // skips missing values.
-                        String fName = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle());
+                        String fName = SUSTR.GetNullStr(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle());
                         if (fName.length() != 0) {
                             VIEW_NAME.setText(fName);
                         }
-                        String _SYR_GXY = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle());
+                        String _SYR_GXY = SUSTR.GetNullStr(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle());
                         if (_SYR_GXY.length() != 0) {
                             VIEW_YHZGX.setText(_SYR_GXY);
                         }
-                        String _SYR_REGISTIME = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime());
+                        String _SYR_REGISTIME = SUSTR.GetNullStr(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime());
                         if (_SYR_REGISTIME.length() != 0) {
                             VIEW_TIME.setText(_SYR_REGISTIME);
                         }
-                        String _SYR_JOB = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelJob());
+                        String _SYR_JOB = SUSTR.GetNullStr(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelJob());
                         if (_SYR_JOB.length() != 0) {
                             VIEW_XZY.setText(_SYR_JOB);
                         }
-                        String _SYR_INCOME = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome());
+                        String _SYR_INCOME = SUSTR.GetNullStr(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome());
                         if (_SYR_INCOME.length() != 0) {
                             VIEW_YSR.setText(_SYR_INCOME);
                         }
-                        String _SYR_ADDR = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea());
+                        String _SYR_ADDR = SUSTR.GetNullStr(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea());
                         if (_SYR_ADDR.length() != 0) {
                             VIEW_ADDR.setText(_SYR_ADDR);
                         }
-                        String _SYR_MONEY = textOf(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment());
+                        String _SYR_MONEY = SUSTR.GetNullStr(baseResponse.getData().getOtherApplyPersonnelMap().getFUYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment());
                         if (_SYR_MONEY.length() != 0) {
                             VIEW_MONEY.setText(_SYR_MONEY);
                         }
@@ -306,10 +306,6 @@ public class SUJFYR extends BaseActivity {
                 .isCenterLabel(true) //是否显示为对齐样式
                 .build();
         pvTime.show();
-    }
-
-    private static String textOf(Object value) {
-        return value == null ? "" : String.valueOf(value);
     }
 
     public void hideInputKeyboard() {

@@ -237,40 +237,40 @@ public class SUJSYR extends BaseActivity {
                     if ("1".equals(task_bean.getCode())) {
                         // An index outside the list, or a missing data or map object, throws. The
                         // catch below then shows an error and closes the form.
-                        SYR_PERSONNEL_ID = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelId());
-                        String name = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle());
+                        SYR_PERSONNEL_ID = task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelId() + "";
+                        String name = SUSTR.GetNullStr(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelTitle());
                         // Each field is set only when its text is non-empty, so input the user has
                         // already typed is not overwritten with "".
                         if (name.length() != 0) {
                             VIEW_NAME.setText(name);
                         }
 
-                        String yhzgx = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle());
+                        String yhzgx = SUSTR.GetNullStr(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRelationTitle());
                         if (yhzgx.length() != 0) {
                             VIEW_YHZGX.setText(yhzgx);
                         }
 
-                        String time = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime());
+                        String time = SUSTR.GetNullStr(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelRegisTime());
                         if (time.length() != 0) {
                             VIEW_TIME.setText(time);
                         }
 
-                        String xzy = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelJob());
+                        String xzy = SUSTR.GetNullStr(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelJob());
                         if (xzy.length() != 0) {
                             VIEW_XZY.setText(xzy);
                         }
 
-                        String income = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome());
+                        String income = SUSTR.GetNullStr(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelIncome());
                         if (income.length() != 0) {
                             VIEW_YSR.setText(income);
                         }
 
-                        String addr = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea());
+                        String addr = SUSTR.GetNullStr(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelCurrentArea());
                         if (addr.length() != 0) {
                             VIEW_ADDR.setText(addr);
                         }
 
-                        String money = nullToEmpty(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment());
+                        String money = SUSTR.GetNullStr(task_bean.getData().getOtherApplyPersonnelMap().getSHANYANGREN().get(OLD_ARR_INDEX).getPersonnelPayment());
                         if (money.length() != 0) {
                             VIEW_MONEY.setText(money);
                         }
@@ -326,9 +326,5 @@ public class SUJSYR extends BaseActivity {
         }
     }
     // ----  隐藏输入键盘 ------
-
-    private String nullToEmpty(Object value) {
-        return value == null ? "" : value + "";
-    }
 
 }
