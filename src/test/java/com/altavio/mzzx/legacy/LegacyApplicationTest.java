@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.util.Base64;
@@ -145,7 +146,7 @@ public class LegacyApplicationTest extends LegacyBase {
         assertEquals("无", rec.get("povertyapplyVehicleName"));
     }
 
-    /** Family property: twelve amounts, all required, sent as entered. */
+    /** Family property: twelve amounts, all required (the toast names the empty one), sent as entered. */
     @Test
     public void familyPropertyIsSent() {
         String id = legacyUser();
@@ -154,7 +155,13 @@ public class LegacyApplicationTest extends LegacyBase {
         int[] rows = {R.id.financialAssetsRl, R.id.businessPropertyRl, R.id.higConsumerGoodsRl, R.id.incomeFromWageSalaryRl,
                 R.id.householdManagementProductionRl, R.id.financialIncomeRl, R.id.transferIncomeRl, R.id.otherRevenueRl,
                 R.id.livingexpensesRl, R.id.educationSpendingRl, R.id.medicalExpenditureRl, R.id.otherExpensesRl};
+        click(property, R.id.financialIncomeRl);
+        Dialog empty = latestDialog();
+        clickText(empty.getWindow().getDecorView(), "确定");
+        waitForToast("请输入正确的财政性收入");
+        empty.dismiss();
         for (int i = 0; i < rows.length; i++) {
+            if (i == 4) clickForToast(property, R.id.next, "请您输入正确的家庭经营(纯)收入");
             fill(property, rows[i], String.valueOf(100 + i));
         }
         click(property, R.id.next);

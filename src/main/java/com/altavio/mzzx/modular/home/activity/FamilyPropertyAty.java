@@ -355,7 +355,7 @@ public class FamilyPropertyAty extends BaseActivity implements BaseInterface {
             return false;
         }
         else if (TextUtils.isEmpty(mapHouseholdManagement)) {
-            ToastUtils.inifoString("请您输入正确的转移性收入");
+            ToastUtils.inifoString("请您输入正确的家庭经营(纯)收入");
             return false;
         }
         else if (TextUtils.isEmpty(mapFinancialIncome)) {
@@ -363,23 +363,23 @@ public class FamilyPropertyAty extends BaseActivity implements BaseInterface {
             return false;
         }
         else if (TextUtils.isEmpty(mapTransferIncome)) {
-            ToastUtils.inifoString("请您输入正确的其他收入");
+            ToastUtils.inifoString("请您输入正确的转移性收入");
             return false;
         }
         else if (TextUtils.isEmpty(mapOtherRevenue)) {
-            ToastUtils.inifoString("请您输入正确的生活支出");
+            ToastUtils.inifoString("请您输入正确的其他收入");
             return false;
         }
         else if (TextUtils.isEmpty(mapLivingexpenses)) {
-            ToastUtils.inifoString("请您输入正确的教育支出");
+            ToastUtils.inifoString("请您输入正确的生活支出");
             return false;
         }
         else if (TextUtils.isEmpty(mapEducationSpending)) {
-            ToastUtils.inifoString("请您输入正确的医疗支出");
+            ToastUtils.inifoString("请您输入正确的教育支出");
             return false;
         }
         else if (TextUtils.isEmpty(mapMedicalExpenditure)) {
-            ToastUtils.inifoString("请您输入正确的家庭经营(纯)收入");
+            ToastUtils.inifoString("请您输入正确的医疗支出");
             return false;
         }
         else if (TextUtils.isEmpty(mapOtherExpenses)) {
@@ -428,10 +428,10 @@ public class FamilyPropertyAty extends BaseActivity implements BaseInterface {
                                 putValue(dialog, text, textContent, "请您输入正确的工资性收入");
                                 break;
                             case 4:
-                                putValue(dialog, text, textContent, "请您输入正确的转移性收入");
+                                putValue(dialog, text, textContent, "请输入正确的财政性收入");
                                 break;
                             case 5:
-                                putValue(dialog, text, textContent, "请输入正确的财政性收入");
+                                putValue(dialog, text, textContent, "请您输入正确的转移性收入");
                                 break;
                             case 6:
                                 putValue(dialog, text, textContent, "请您输入正确的其他收入");
