@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 在线公示 列表: the ONNOTICE news, page 0 on open and on refresh, later pages appended while the
- * server reports hasMore; the no-data and broken-net views as in NewsListAty. A tap opens the notice's content in OnlineNoticeDetailsAty.
+ * 在线公示 列表: the ONNOTICE news, page 0 on open and on refresh, later pages appended until the
+ * server reports no more; the no-data and broken-net views as in NewsListAty. A tap opens the notice's content in OnlineNoticeDetailsAty.
  */
 @Route(path = ARouterPath.ActivityOnlineNotice)
 public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
@@ -115,7 +115,7 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
     }
 
     /**
-     * Page 0 replaces the list; a later page is appended, or ends the load-more when the server
+     * Page 0 replaces the list; a later page is appended, and ends the load-more when the server
      * has no more.
      */
     private void getOnlineNoticeData(final int page) {
@@ -142,13 +142,15 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
                             noData.setVisibility(data.size() > 0 ? View.GONE : View.VISIBLE);
                             mOnlineNoticeAdp.notifyDataSetChanged();
                             refreshLayout.finishRefresh();
-                        } else if (mode.getHasMore()) {
+                        } else {
                             data.addAll(list);
                             mOnlineNoticeAdp.notifyDataSetChanged();
-                            refreshLayout.finishLoadMore();
-                        } else {
-                            pageNo--;
-                            refreshLayout.finishLoadMoreWithNoMoreData();
+                            if (mode.getHasMore()) {
+                                refreshLayout.finishLoadMore();
+                            } else {
+                                pageNo--;
+                                refreshLayout.finishLoadMoreWithNoMoreData();
+                            }
                         }
                     } else {
                         refreshLayout.finishRefresh();

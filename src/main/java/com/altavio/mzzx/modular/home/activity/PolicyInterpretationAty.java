@@ -210,11 +210,10 @@ public class PolicyInterpretationAty extends BaseActivity implements BaseInterfa
                 try {
                     Mode_home_news mode_home_news = JsonUtils.json2Class(body, Mode_home_news.class);
                     if ("1".equals(mode_home_news.getCode())) {
-                        // When hasMore is true the returned page is appended to the list;
-                        // otherwise the list is left as it is.
+                        // The returned page is appended to the list; hasMore only sets the footer.
+                        mPolicyData.addAll(JsonUtils.json2List(JsonUtils.x2json(mode_home_news.getData()), Mode_home_news.DataBean.class));
+                        mPolicyInterpretationAdp.notifyDataSetChanged();
                         if (mode_home_news.getHasMore()) {
-                           mPolicyData.addAll(JsonUtils.json2List(JsonUtils.x2json(mode_home_news.getData()), Mode_home_news.DataBean.class));
-                            mPolicyInterpretationAdp.notifyDataSetChanged();
                             refreshLayout.finishLoadMore();
                         } else {
                             // Marks the footer as having no more data.
