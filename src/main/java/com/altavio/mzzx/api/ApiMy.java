@@ -91,7 +91,7 @@ public class ApiMy {
         map.put("userIdentityFront", userIdentityFront);
         //背面身份证
         map.put("userIdentityBack", userIdentityBack);
-        OkGo.<String>post(SUAPI.SU_MY_UPDATEPHONE).params(map).execute(callback);
+        OkGo.<String>post(SUAPI.SU_MY_IDCARDIMG).params(map).execute(callback);
     }
 
     /**
