@@ -148,7 +148,6 @@ public class OnlineNoticeAty extends BaseActivity implements BaseInterface {
                             if (mode.getHasMore()) {
                                 refreshLayout.finishLoadMore();
                             } else {
-                                pageNo--;
                                 refreshLayout.finishLoadMoreWithNoMoreData();
                             }
                         }
